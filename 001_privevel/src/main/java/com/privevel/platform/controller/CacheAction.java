@@ -1,9 +1,9 @@
 package com.privevel.platform.controller;
 
 import com.privevel.common.base.BaseAction;
-import com.privevel.impfile.bmp.platform.dto.T00_dict;
+import com.privevel.platform.dto.T00_dict;
 import com.privevel.impfile.bmp.platform.dto.T00_jcs_location;
-import com.privevel.impfile.bmp.platform.dto.T00_jcs_sql;
+import com.privevel.platform.dto.T00_jcs_sql;
 import com.privevel.impfile.bmp.platform.dto.T00_tree;
 import com.privevel.platform.dao.Cache_manage_dao;
 import com.privevel.platform.dto.Cache_manage_dto;

@@ -845,7 +845,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
 	                	continue;
 	                }
                 	
-                	value =com.privevel.common.util.StringUtils.null2String((String) map.get(colsList.get(counter)));
+                	value =com.privevel.util.StringUtils.null2String((String) map.get(colsList.get(counter)));
 
                     if (isFirstColumn) {
                         htmlStr.append("<tr align='center'><td>");

@@ -5,7 +5,7 @@ import com.privevel.common.Authorization;
 import com.privevel.common.PageUtils;
 import com.privevel.common.StaticMethod;
 import com.privevel.common.base.BaseAction;
-import com.privevel.common.util.DateUtils;
+import com.privevel.util.DateUtils;
 import com.privevel.platform.dao.T00_com_authDAO;
 import com.privevel.platform.dao.T00_groupDAO;
 import com.privevel.platform.dao.T00_group_organDAO;
@@ -160,7 +160,7 @@ public class T00_GroupAction extends BaseAction{
 	  request.setAttribute("systemkeyMap",getOptionsListByMap(systemkeyMap,null,false));
     request.setAttribute("yesnoMap",getOptionsListByMap(yesnoMap,null,false));
     AuthBean authBean = (AuthBean)request.getSession().getAttribute("authBean");
-    String rolelevel = authBean.getAuthToken();
+    String rolelevel = authBean.getAuthToken().getT00_user().getOrganlevel();
 	     request.setAttribute("currGroupkey","1");
    return actionMapping.findForward("success");
 	 }

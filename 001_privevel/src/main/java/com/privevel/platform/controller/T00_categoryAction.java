@@ -2,7 +2,7 @@ package com.privevel.platform.controller;
 
 import com.privevel.common.Authorization;
 import com.privevel.common.base.BmpBaseAction;
-import com.privevel.common.util.DateUtils;
+import com.privevel.util.DateUtils;
 import com.privevel.platform.dao.T00_categoryDAO;
 import com.privevel.platform.dao.T00_dictDAO;
 import com.privevel.platform.dto.T00_category;

@@ -294,8 +294,8 @@ public class T00_menuAction extends BmpBaseAction {
 
 		ArrayList menuList = new ArrayList();
 		T00_tree menutree = new T00_tree();
-		String color = com.privevel.common.util.StringUtils.null2String(request.getParameter("color"));
-		String position = com.privevel.common.util.StringUtils.null2String(request.getParameter("position"));
+		String color = com.privevel.util.StringUtils.null2String(request.getParameter("color"));
+		String position = com.privevel.util.StringUtils.null2String(request.getParameter("position"));
 
 		try {
 

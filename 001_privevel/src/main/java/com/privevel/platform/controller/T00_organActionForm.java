@@ -8,6 +8,9 @@ import org.apache.struts.action.ActionMapping;
 
 public class T00_organActionForm extends ActionForm {
 
+	private String overarea_ind = "";
+	private String overarea_ind_disp = "";
+	private String organcode = "";
 	private String organdes = "";
 	private String organsf = "";
 	private String organno = "";
@@ -446,4 +449,27 @@ public class T00_organActionForm extends ActionForm {
 	}
 	
 	
+	public String getOverarea_ind() {
+		return overarea_ind;
+	}
+
+	public void setOverarea_ind(String overarea_ind) {
+		this.overarea_ind = overarea_ind;
+	}
+
+	public String getOverarea_ind_disp() {
+		return overarea_ind_disp;
+	}
+
+	public void setOverarea_ind_disp(String overarea_ind_disp) {
+		this.overarea_ind_disp = overarea_ind_disp;
+	}
+
+	public String getOrgancode() {
+		return organcode;
+	}
+
+	public void setOrgancode(String organcode) {
+		this.organcode = organcode;
+	}
 }

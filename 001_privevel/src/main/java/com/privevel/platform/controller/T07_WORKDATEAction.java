@@ -3,6 +3,7 @@ package com.privevel.platform.controller;
 import com.privevel.common.AuthBean;
 import com.privevel.common.Authorization;
 import com.privevel.common.MyBeanUtils;
+import com.privevel.common.PageUtils;
 import com.privevel.common.base.BaseAction;
 import com.privevel.platform.dao.T07_WORKDATEDAO;
 import com.privevel.platform.dto.T07_WORKDATE;
@@ -188,6 +189,7 @@ public class T07_WORKDATEAction extends BaseAction {
 			int iMonth = Integer.parseInt(s_month);
 			String[][] mycal = calendar.getMonthCal(iYear, iMonth);
 			request.setAttribute("mycal", mycal);
+			int intPage = PageUtils.intPage(request, request.getParameter("newsearchflag"));
 			ArrayList sub_List = t07_workdateDAO.getT07_WORKDATEList(sqlMap, t07_workdate, getStartRec(intPage), getIntPageSize());
 			
 			request.setAttribute("sub_List", sub_List);

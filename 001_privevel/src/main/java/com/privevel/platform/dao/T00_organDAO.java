@@ -4,6 +4,7 @@ import com.ibatis.sqlmap.client.SqlMapClient;
 import com.privevel.common.base.BaseDAO;
 import com.privevel.platform.dto.T00_organ;
 import com.privevel.util.DateUtils;
+import com.privevel.util.StringUtils;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -34,12 +35,14 @@ public class T00_organDAO extends BaseDAO {
 
         LinkedHashMap spk_SubMap_organlevel = cm.getMapFromCache("organlevel");//组织层级分类
         LinkedHashMap spk_SubMap_flag = cm.getMapFromCache("flag");//组织状态分类
+        LinkedHashMap overarea_indMap = cm.getMapFromCache("overarea_ind");
 
         for (Iterator iter = t00_organ_list.iterator(); iter.hasNext(); ){
             T00_organ element = (T00_organ)iter.next();
             String organlevel = element.getOrganlevel();
             String flag = element.getFlag();
             element.setOrganlevel_disp((String)spk_SubMap_organlevel.get(organlevel));// 组织层级
+            element.setOverarea_ind_disp((String)overarea_indMap.get(StringUtils.null2String(element.getOverarea_ind())));
 			element.setCreatedate_disp(element.getCreatedate());// 创建时间
 			element.setModifydate_disp(element.getModifydate());// 最后修改时间
 			if(element.getBuilddate()!=null) element.setBuilddate_disp(element.getBuilddate());// 建立日期
@@ -107,6 +110,8 @@ public class T00_organDAO extends BaseDAO {
 
         String organlevel = t00_organ.getOrganlevel();
         t00_organ.setOrganlevel_disp((String)spk_SubMap_organlevel.get(organlevel));//组织层级
+        LinkedHashMap overarea_indMap = cm.getMapFromCache("overarea_ind");
+        t00_organ.setOverarea_ind_disp((String)overarea_indMap.get(StringUtils.null2String(t00_organ.getOverarea_ind())));
         // 根据有效日期，失效日期判断组织有效、失效
         Date nowDate=DateUtils.getCurrDateTime();
         String flag="0";

@@ -2,7 +2,7 @@ package com.privevel.platform.dao;
 
 import com.ibatis.sqlmap.client.SqlMapClient;
 import com.privevel.common.base.BaseDAO;
-import com.privevel.common.util.StringUtils;
+import com.privevel.util.StringUtils;
 import com.privevel.platform.dto.T18_errorlog;
 
 import java.sql.SQLException;

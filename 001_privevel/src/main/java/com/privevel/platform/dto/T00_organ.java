@@ -144,6 +144,8 @@ public class T00_organ extends com.privevel.impfile.bmp.platform.dto.T00_organ i
 	private String[] organkeys = new String[0];
 	private boolean issub = false;
 	private int intPage = 0;
+	private String overarea_ind = "";
+	private String overarea_ind_disp = "";
 
 	
 	
@@ -369,4 +371,16 @@ public class T00_organ extends com.privevel.impfile.bmp.platform.dto.T00_organ i
 	}
 	
 	
+	public String getOverarea_ind() {
+		return overarea_ind;
+	}
+	public void setOverarea_ind(String overarea_ind) {
+		this.overarea_ind = overarea_ind;
+	}
+	public String getOverarea_ind_disp() {
+		return overarea_ind_disp;
+	}
+	public void setOverarea_ind_disp(String overarea_ind_disp) {
+		this.overarea_ind_disp = overarea_ind_disp;
+	}
 }
