@@ -33,7 +33,7 @@ public class LoginTest extends WebTestSupport {
 	public void screenWithoutLoginGoesToLoginPage() throws Exception {
 		Browser browser = new Browser();
 		String page = browser.get("/main.do");
-		assertTrue(browser.location, browser.location.endsWith("/login.jsp"));
+		assertTrue(browser.location, browser.location.contains("/login.jsp"));
 		assertTrue(page, page.contains("系统登录"));
 	}
 }

@@ -17,6 +17,7 @@ import java.util.Arrays;
 
 import org.apache.tomcat.InstanceManager;
 import org.apache.tomcat.SimpleInstanceManager;
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
@@ -41,6 +42,7 @@ public abstract class WebTestSupport {
 			webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/struts-[^/]*\\.jar$|.*/taglibs-standard-impl-[^/]*\\.jar$");
 			webapp.setAttribute("org.eclipse.jetty.containerInitializers", Arrays.asList(new ContainerInitializer(new JettyJasperInitializer(), null)));
 			webapp.setAttribute(InstanceManager.class.getName(), new SimpleInstanceManager());
+			webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
 			webapp.setThrowUnavailableOnStartupException(true);
 			server.setHandler(webapp);
 			server.start();
