@@ -224,3 +224,31 @@ INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('101', '0', '不扫描�
 INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('102', '0', '不扫描结束时间（小时，与开始时间相同为不启用）');
 INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('406', '0', '启用主题颜色：1 是，0 否');
 INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('802', '0', '数据权限方式：0 按用户组机构，1 按机构隶属关系');
+
+-- #4 用户 T00_userAction
+
+-- #5 角色 T00_roleAction
+
+-- #6 用户组 T00_GroupAction、Local_windowAction树窗口
+
+-- #7 机构 T00_organAction
+
+-- #8 分类 T00_categoryAction
+
+-- #9 字典 T00_dictAction
+
+-- #10 系统参数 T00_system_paramAction
+
+-- #11 缓存、系统日志、操作日志 CacheAction、T00_system_logAction、T07_BJ_list_type_cdAction
+
+-- #12 工作日历、缺省参数 T07_WORKDATEAction、T07_defparaAction
+
+-- #13 文本模板、阈值参数 T07_nbs_templetAction、T07_valparaAction
+
+-- #14 科目 T18_config_subjectAction、T87_subjectAction
+
+-- #15 批处理任务 T18_server_logAction、T18_task_factAction、T18_task_logAction
+
+-- #16 关注地区、交易码 T87_attention_areaAction、T87_tx_cdAction
+
+-- #17 导航树、定位窗口、模板下载 T00_menuAction、Local_windowAction、DownLoadAction
