@@ -232,6 +232,7 @@ INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('802', '0', '数据权�
 -- #6 用户组 T00_GroupAction、Local_windowAction树窗口
 
 -- #7 机构 T00_organAction
+UPDATE T00_ORGAN SET organaddress = '北京市西城区金融大街1号', org_area = '110102' WHERE organkey = '1000';
 
 -- #8 分类 T00_categoryAction
 

@@ -181,6 +181,7 @@ CREATE SEQUENCE t00_operate_log_log_key START WITH 1;
 -- #6 用户组 T00_GroupAction、Local_windowAction树窗口
 
 -- #7 机构 T00_organAction
+ALTER TABLE T00_ORGAN ADD organcode VARCHAR2(32);
 
 -- #8 分类 T00_categoryAction
 

@@ -490,7 +490,7 @@ public class T00_organAction extends BaseAction {
 					intPage = StringUtils.nullObject2int(t00_organ.getIntPage());     
 				}
 				t00_organ.setIntPage(intPage);
-				session.setAttribute("t07_alertSearchObj", t00_organ);
+				session.setAttribute("t00_organSearchObj", t00_organ);
 			}
 
 			request.setAttribute("okey", t00_organ.getOrgankey());
@@ -513,7 +513,7 @@ public class T00_organAction extends BaseAction {
 					getStartRec(intPage), getIntPageSize());
 			int totalRow = t00_organDAO.getT00_organListCount(sqlMap,
 					t00_organ);
-			String url = request.getContextPath() + actionMapping.getPath()
+			String url = request.getContextPath() + "/platform" + actionMapping.getPath()
 					+ ".do";
 			pageInfo = getPageInfoStr(totalRow, intPage, url, "input_name="
 					+ input_name + "&input_name_disp=" + input_name_disp);

@@ -146,6 +146,7 @@ public class T00_organ extends com.privevel.impfile.bmp.platform.dto.T00_organ i
 	private int intPage = 0;
 	private String overarea_ind = "";
 	private String overarea_ind_disp = "";
+	private String organcode = "";	//机构编码（002）
 
 	
 	
@@ -382,5 +383,11 @@ public class T00_organ extends com.privevel.impfile.bmp.platform.dto.T00_organ i
 	}
 	public void setOverarea_ind_disp(String overarea_ind_disp) {
 		this.overarea_ind_disp = overarea_ind_disp;
+	}
+	public String getOrgancode() {
+		return organcode;
+	}
+	public void setOrgancode(String organcode) {
+		this.organcode = organcode;
 	}
 }

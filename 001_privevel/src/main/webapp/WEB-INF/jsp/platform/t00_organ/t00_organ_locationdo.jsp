@@ -1,0 +1,12 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<html>
+<head><title>选择机构</title></head>
+<body>
+已选择机构。
+<script type="text/javascript">
+${input_name}
+${input_name_disp}
+window.close();
+</script>
+</body>
+</html>
