@@ -444,7 +444,7 @@ public class T00_categoryAction extends BmpBaseAction {
 		 	String input_name_disp= StringUtils.defaultString(request.getParameter("input_name_disp"));
 		 	request.setAttribute("input_name", input_name);
 		 	request.setAttribute("input_name_disp", input_name_disp);
-		 	String url = request.getContextPath() + actionMapping.getPath() + ".do";
+		 	String url = request.getContextPath() + "/bmp" + actionMapping.getPath() + ".do";
 			t00_category = (T00_category) this.getSearchObject(t00_category, request, form, "getT00_categoryListCount", url);
 		    if (t00_category.getNewsearchflag().equals("1")){
 		    	String uname= StringUtils.defaultString(request.getParameter("uname"));
@@ -652,6 +652,7 @@ public class T00_categoryAction extends BmpBaseAction {
          
         sqlMap.commitTransaction();
         this.cm.syncCache("t00_dict");
+        this.cm.syncCache("T00001");
         this.cm.syncCache("t00_category"); 
         this.cm.syncCache(form.getCategorykey().split("&")[0]);
              
