@@ -1157,7 +1157,7 @@ public class T00_userAction extends BaseAction
                                                  getStartRec(intPage),
                                                  getIntPageSize());
       int totalRow = t00_userDAO.getT00_userListCount(sqlMap, t00_user);
-      String url = request.getContextPath() + actionMapping.getPath() + ".do";
+      String url = request.getContextPath() + "/platform" + actionMapping.getPath() + ".do";
       pageInfo = getPageInfoStr(totalRow, intPage, url, "input_name="+input_name+"&input_name_disp="+input_name_disp);
     }
     catch (Exception e)
@@ -1236,7 +1236,7 @@ public class T00_userAction extends BaseAction
                                                  getStartRec(intPage),
                                                  getIntPageSize());
       int totalRow = t00_userDAO.getT00_userListCount(sqlMap, t00_user);
-      String url = request.getContextPath() + actionMapping.getPath() + ".do";
+      String url = request.getContextPath() + "/platform" + actionMapping.getPath() + ".do";
       pageInfo = getPageInfoStr(totalRow,
                                 intPage,
                                 url,
