@@ -230,6 +230,9 @@ INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('802', '0', '数据权�
 -- #5 角色 T00_roleAction
 
 -- #6 用户组 T00_GroupAction、Local_windowAction树窗口
+INSERT INTO T00_TREE (menuid, systemkey, roottitle, rooturl, upkeyurl, keyurl, target, pkname, sqlmid, sqlmidparam, jdatasource) VALUES ('t00_group_organ', 'platform', '机构', '', '', '', '', 'organkey', 'getT00_group_organTree', '', '');
+INSERT INTO T00_TREE (menuid, systemkey, roottitle, rooturl, upkeyurl, keyurl, target, pkname, sqlmid, sqlmidparam, jdatasource) VALUES ('t00_user_tree', 'platform', '用户', '', '', '', '', 'username', 'getT00_group_userTree', '', '');
+INSERT INTO T00_TREE (menuid, systemkey, roottitle, rooturl, upkeyurl, keyurl, target, pkname, sqlmid, sqlmidparam, jdatasource) VALUES ('t00_group_user_tree', 'platform', '用户组_用户', '', '', '', '', 'groupkey_username', 'getT00_group_userAuthTree', '', '');
 
 -- #7 机构 T00_organAction
 

@@ -199,7 +199,7 @@ public class T00_GroupAction extends BaseAction{
 	   T00_Group.setCreate_org(auth.getT00_user().getOrgankey());
 	   int rows = T00_groupDAO.insertT00_group(sqlMap,T00_Group);
 	   T00_groupDAO.syncT00_groupLevel(sqlMap);	
-	   cm.syncCache("T00_Group");
+	   cm.syncCache("t00_group");
 	   if(rows>0)  
     isSucc=true;
 	   else
@@ -279,7 +279,7 @@ public class T00_GroupAction extends BaseAction{
 	   }
 	   T00_groupDAO.modifyT00_group(sqlMap,T00_Group);
 	   T00_groupDAO.syncT00_groupLevel(sqlMap);	
-	   cm.syncCache("T00_Group");
+	   cm.syncCache("t00_group");
 	  }catch(Exception e){
 	  	e.printStackTrace();
 	   errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.common",e.getMessage()));
@@ -315,7 +315,7 @@ public class T00_GroupAction extends BaseAction{
 	   }
 	   T00_groupDAO.syncT00_groupLevel(sqlMap);
 	   sqlMap.commitTransaction();
-	   cm.syncCache("T00_Group");
+	   cm.syncCache("t00_group");
 	  } catch (Exception e) {
 	  	e.printStackTrace();
 	   errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.common", e.getMessage()));
@@ -350,7 +350,7 @@ public class T00_GroupAction extends BaseAction{
 	    saveSearchObject(t00_group_organ,request);
 	   }
 	   String url = request.getContextPath() + "/platform" + actionMapping.getPath()  +".do";
-	   t00_group_organ.setGroupkey(T00_Group.getGroupkey());
+	   t00_group_organ.setGroupkey(form.getGroupkey());
 	   t00_group_organ = (T00_group_organ)getSearchObject(t00_group_organ,request,form,"getT00_group_organListByGroupkeyCount",url);
 	   T00_Group.setGroupkey(t00_group_organ.getGroupkey());
 	   //根据主键得到对象的值
@@ -361,7 +361,7 @@ public class T00_GroupAction extends BaseAction{
 	   String newsearchflag = StringUtils.nullObject2String(request.getParameter("newsearchflag"));
 	   int intPage = PageUtils.intPage(request,newsearchflag);
 	   int pageSize = getIntPageSize();
-	   ArrayList T00_Group_entityList = T00_group_organDAO.getT00_group_organListByGroupkey(sqlMap,T00_Group.getGroupkey(),intPage,pageSize);
+	   ArrayList T00_Group_entityList = T00_group_organDAO.getT00_group_organListByGroupkey(sqlMap,T00_Group.getGroupkey(),getStartRec(intPage),pageSize);
 	   //存request
 	   request.setAttribute("t00_com_authList",t00_com_authList);
 	   request.setAttribute("t00_group_entityList",T00_Group_entityList);
@@ -750,7 +750,7 @@ public class T00_GroupAction extends BaseAction{
 		   	T00_group_organDAO.modifyT00GroupOrgan(sqlMap,T00_Group_entity);
 		   }
 		   sqlMap.commitTransaction();
-		   cm.syncCache("T00_Group");
+		   cm.syncCache("t00_group");
 		  }catch(Exception e){
 		  	e.printStackTrace();
 		   errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.common",e.getMessage()));
@@ -919,7 +919,7 @@ public class T00_GroupAction extends BaseAction{
 			   LinkedHashMap useMap =null;
 			   LinkedHashMap groupMap =null;
 			   useMap = cm.getMapFromCache("t00_user");
-			   groupMap = cm.getMapFromCache("T00_Group");
+			   groupMap = cm.getMapFromCache("t00_group");
 			   String flag = request.getParameter("flag");
 			   String keys = request.getParameter("keys");
 			   String key = "";
