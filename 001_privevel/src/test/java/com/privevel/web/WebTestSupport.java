@@ -34,6 +34,7 @@ public abstract class WebTestSupport {
 
 	protected static synchronized String base() throws Exception {
 		if (base == null) {
+			System.setProperty("privevel.home", new java.io.File("target/privevel").getAbsolutePath());
 			Server server = new Server(0);
 			WebAppContext webapp = new WebAppContext();
 			webapp.setResourceBase("001_privevel/src/main/webapp");
