@@ -1,0 +1,129 @@
+package com.privevel.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibatis.sqlmap.client.SqlMapClient;
+import com.privevel.platform.dao.T00_operate_logDAO;
+import com.privevel.platform.dto.T00_operate_log;
+import com.privevel.util.DateUtils;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+
+import org.junit.Test;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
+import org.springframework.orm.ibatis.SqlMapClientFactoryBean;
+
+/**
+ * 缓存管理、系统日志、操作日志（#11）
+ */
+public class CacheAndLogTest extends WebTestSupport {
+
+	private static final String URL = "jdbc:h2:mem:privevel;MODE=Oracle;DB_CLOSE_DELAY=-1";
+
+	private static void dbUpdate(String sql) throws Exception {
+		Connection conn = DriverManager.getConnection(URL, "sa", "");
+		try {
+			conn.createStatement().executeUpdate(sql);
+		} finally {
+			conn.close();
+		}
+	}
+
+	/** 数据库中新增的字典行在刷新缓存后显示 */
+	@Test
+	public void cacheListRefreshAndDetail() throws Exception {
+		Browser browser = admin();
+		String page = browser.get("/platform/cache/cache_manage_list.do?type=hash");
+		assertTrue(page, page.contains("yesNo") && page.contains("动作标志") && page.contains("字段类型"));
+		page = browser.get("/platform/cache/cache_manage_list.do?type=sql");
+		assertTrue(page, page.contains("t00_system_for_name") && page.contains("码表转HASH"));
+
+		String type = "i11t" + System.nanoTime() % 100000000;
+		dbUpdate("insert into t00_dict (disctype, disctypename, disckey, discname, dispseq) values ('" + type + "', '缓存测试', 'k1', '第一项', 1)");
+		page = browser.post("/platform/cache/cache_manage_refresh.do", "type", "hash", "selectedCache", type);
+		assertTrue(page, page.contains(type) && page.contains("缓存测试"));
+		dbUpdate("insert into t00_dict (disctype, disctypename, disckey, discname, dispseq) values ('" + type + "', '缓存测试', 'k2', '第二项', 2)");
+		page = browser.post("/platform/cache/cache_manage_listdetail.do", "type", "hash", "selectedCache", type);
+		assertTrue(page, page.contains("第一项") && !page.contains("第二项"));
+		browser.post("/platform/cache/cache_manage_refresh.do", "type", "hash", "selectedCache", type);
+		page = browser.post("/platform/cache/cache_manage_listdetail.do", "type", "hash", "selectedCache", type);
+		assertTrue(page, page.contains("第一项") && page.contains("第二项"));
+	}
+
+	/** 登录写的系统日志可查询；清除某日期之前的日志 */
+	@Test
+	public void systemLogSearchAndPurge() throws Exception {
+		Browser browser = admin();
+		String page = browser.get("/main.do");
+		page = browser.get(page.substring(page.indexOf("/platform/t00_system_log/"), page.indexOf("\"", page.indexOf("/platform/t00_system_log/"))));
+		assertTrue(page, page.contains("系统管理员") && page.contains("登录") && page.contains("清除"));
+
+		String user = "i11s" + System.nanoTime() % 100000000;
+		dbUpdate("insert into t00_system_log (logkey, username, realname, actionflag, createdate) values ('" + user + "', '" + user + "', '旧日志', '1', date '2001-03-04')");
+		page = browser.post("/platform/t00_system_log/getT00_system_logList.do", "newsearchflag", "1", "realname", user, "createdate_disp", "2001-03-04");
+		assertTrue(page, page.contains("旧日志") && page.contains("共1条记录 第1/1页") && !page.contains("系统管理员"));
+
+		page = browser.post("/platform/t00_system_log/deleteT00_system_logDo.do", "deldate_disp", "2001-03-05");
+		assertTrue(page, page.contains("系统管理员") && !page.contains("旧日志"));
+		assertEquals("0", dbValue("select count(*) from t00_system_log where username = '" + user + "'"));
+	}
+
+	/** writeOperLog 写的操作日志可按用户和日期查询；清除某日期之前的日志 */
+	@Test
+	public void operateLogSearchAndPurge() throws Exception {
+		String user = "i11o" + System.nanoTime() % 100000000;
+		T00_operate_log log = new T00_operate_log();
+		log.setLog_key(user);
+		log.setUsername(user);
+		log.setModule_key_sub1("用户管理");
+		log.setOperate_type("1");
+		log.setOperate_obj1("新用户");
+		log.setOperate_desc("新增用户");
+		log.setIs_succ("1");
+		log.setCreatedate(DateUtils.stringToDateShort("2001-03-04"));
+		new T00_operate_logDAO().insertT00_operate_log(sqlMap(), log);
+
+		Browser browser = admin();
+		String page = browser.get("/main.do");
+		page = browser.get(page.substring(page.indexOf("/platform/t07_bj_list_type_cd/"), page.indexOf("\"", page.indexOf("/platform/t07_bj_list_type_cd/"))));
+		assertTrue(page, page.contains("操作日志") && page.contains("清除"));
+		page = browser.post("/platform/t07_bj_list_type_cd/getT00_operate_logList.do", "newsearchflag", "1", "username", user, "operate_type", "1", "searchtime", "2001-03-04");
+		assertTrue(page, page.contains(user) && page.contains("新增用户") && page.contains("成功") && page.contains("共1条记录"));
+		page = browser.post("/platform/t07_bj_list_type_cd/getT00_operate_logList.do", "newsearchflag", "1", "username", user, "searchtime", "2001-03-03");
+		assertTrue(page, page.contains("共0条记录"));
+
+		page = browser.post("/platform/t07_bj_list_type_cd/deleteT00_operate_logDo.do", "endtime", "2001-03-05");
+		assertFalse(page, page.contains(user));
+		assertEquals("0", dbValue("select count(*) from t00_operate_log where username = '" + user + "'"));
+	}
+
+	/** 清除日志时日期为空：不删除任何日志，回到列表 */
+	@Test
+	public void purgeWithEmptyDateDeletesNothing() throws Exception {
+		Browser browser = admin();
+		String before = dbValue("select count(*) from t00_system_log");
+		String page = browser.post("/platform/t00_system_log/deleteT00_system_logDo.do", "deldate_disp", "");
+		assertTrue(page, page.contains("系统日志") && page.contains("系统管理员"));
+		assertEquals(before, dbValue("select count(*) from t00_system_log"));
+
+		dbUpdate("insert into t00_operate_log (log_key, username, createdate) values ('i11e" + System.nanoTime() % 100000000 + "', 'i11empty', date '2001-03-04')");
+		before = dbValue("select count(*) from t00_operate_log");
+		page = browser.post("/platform/t07_bj_list_type_cd/deleteT00_operate_logDo.do", "endtime", "");
+		assertTrue(page, page.contains("操作日志") && page.contains("i11empty"));
+		assertEquals(before, dbValue("select count(*) from t00_operate_log"));
+	}
+
+	/** 与web应用同库的SqlMap，用于经 insertT00_operate_log 写操作日志 */
+	private static SqlMapClient sqlMap() throws Exception {
+		base();
+		SqlMapClientFactoryBean factory = new SqlMapClientFactoryBean();
+		factory.setConfigLocation(new ClassPathResource("sqlmap-config.xml"));
+		factory.setDataSource(new DriverManagerDataSource(URL, "sa", ""));
+		factory.afterPropertiesSet();
+		return factory.getObject();
+	}
+}
