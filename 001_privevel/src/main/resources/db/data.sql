@@ -228,6 +228,10 @@ INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('802', '0', '数据权�
 -- #4 用户 T00_userAction
 
 -- #5 角色 T00_roleAction
+INSERT INTO T07_POST (post_id, post_des) VALUES ('P01', '业务录入岗');
+INSERT INTO T07_POST (post_id, post_des) VALUES ('P02', '业务审核岗');
+INSERT INTO T07_POST (post_id, post_des) VALUES ('P03', '系统管理岗');
+INSERT INTO T00_ROLE_POST (rolekey, post_id, creator, createdate) VALUES ('1', 'P03', 'admin', '2000-01-01 00:00:00');
 
 -- #6 用户组 T00_GroupAction、Local_windowAction树窗口
 
