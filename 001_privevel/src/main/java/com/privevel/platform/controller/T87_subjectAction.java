@@ -124,6 +124,7 @@ public class T87_subjectAction extends BaseAction {
 			
 			t87_subjectList = t87_subjectDAO.getT87_subjectList(sqlMap, t87_subject);
 			t87_subject.setSubjecttype(subject_flag);
+			request.getSession().setAttribute("t87_subjectSearchObj", t87_subject);
 			HashMap reftMap = t87_subjectDAO.getT87_subjectMap(sqlMap, t87_subject);
 			request.setAttribute("reftMap", getOptionsListByMap(reftMap, null, false));
 		} catch (Exception e) {
