@@ -243,6 +243,8 @@ UPDATE T00_ORGAN SET organaddress = '北京市西城区金融大街1号', org_ar
 -- #11 缓存、系统日志、操作日志 CacheAction、T00_system_logAction、T07_BJ_list_type_cdAction
 
 -- #12 工作日历、缺省参数 T07_WORKDATEAction、T07_defparaAction
+INSERT INTO T07_DEFPARA (defparakey, para_des, para_val, paratype, curr_cd, party_cd, party_acct_cd, flag, tag, dyna_ind, validate_dt) VALUES ('DEF_CASH_AMT', '大额现金交易金额', '50000', '1', '1', 'I', '1', '1', '$DEF_CASH_AMT$', '0', DATE '2013-01-01');
+INSERT INTO T07_INDIC (indickey, indicname, indictype, category, indic_attr, unit, granularitys, party_cd, party_acct_cd, curr_cd, select_sql, validate_dt, flag) VALUES ('IND_DEF_CASH', '日大额现金交易笔数', '1', '3', '1', '3', '1', 'I', '1', '1', 'select party_id, count(*) from t_trans where amt >= $DEF_CASH_AMT$ group by party_id', DATE '2013-01-01', '1');
 
 -- #13 文本模板、阈值参数 T07_nbs_templetAction、T07_valparaAction
 

@@ -185,6 +185,8 @@ public class T07_WORKDATEAction extends BaseAction {
 				s_year = s_date.substring(0,4);
 				s_month = s_date.substring(5,7);
 			}
+			t07_workdate.setDaykey_disp(s_year + "-" + s_month);
+			session.setAttribute("t07_workdateSearchObj", t07_workdate);
 			int iYear = Integer.parseInt(s_year);
 			int iMonth = Integer.parseInt(s_month);
 			String[][] mycal = calendar.getMonthCal(iYear, iMonth);

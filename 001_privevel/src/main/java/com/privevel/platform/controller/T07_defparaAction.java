@@ -63,7 +63,7 @@ public class T07_defparaAction extends BaseAction {
 	{
 	     ActionErrors errors = new ActionErrors();
 	     HttpSession session = request.getSession();
-	     T07_defpara t07_defpara = (T07_defpara) session.getAttribute("t07_defparaSearchObj");
+	     T07_defpara t07_defpara = (T07_defpara) session.getAttribute("t07_defparaSearchObj_wj");
 	     
 	     if (t07_defpara == null) {
 	    	t07_defpara = new T07_defpara();
