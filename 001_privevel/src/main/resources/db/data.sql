@@ -245,6 +245,8 @@ UPDATE T00_ORGAN SET organaddress = '北京市西城区金融大街1号', org_ar
 -- #12 工作日历、缺省参数 T07_WORKDATEAction、T07_defparaAction
 
 -- #13 文本模板、阈值参数 T07_nbs_templetAction、T07_valparaAction
+INSERT INTO T07_VALPARA (valparakey, para_des, paratype, curr_cd, party_cd, party_acct_cd, compare_type_cd, compare_symbol, low_limit, upper_limit, flag, validate_dt, invalidate_dt) VALUES ('VP_AMT_C', '对公客户大额交易金额', '1', '1', 'C', '1', '1', '>=', 2000000, 50000000, '1', DATE '2000-01-01', DATE '2099-12-31');
+INSERT INTO T07_INDIC (indickey, indicname, indictype, category, indic_attr, unit, granularitys, party_cd, party_acct_cd, curr_cd, validate_dt, invalidate_dt, flag, valparakey) VALUES ('IND_AMT_C', '对公客户日累计交易金额', '1', '1', '1', '1', '1', 'C', '1', '1', DATE '2000-01-01', DATE '2099-12-31', '1', 'VP_AMT_C');
 
 -- #14 科目 T18_config_subjectAction、T87_subjectAction
 

@@ -194,6 +194,7 @@ ALTER TABLE T00_ORGAN ADD organcode VARCHAR2(32);
 -- #12 工作日历、缺省参数 T07_WORKDATEAction、T07_defparaAction
 
 -- #13 文本模板、阈值参数 T07_nbs_templetAction、T07_valparaAction
+ALTER TABLE T07_INDIC ADD valparakey VARCHAR2(64);
 
 -- #14 科目 T18_config_subjectAction、T87_subjectAction
 

@@ -122,8 +122,8 @@ public class T07_valparaAction extends BaseAction {
                 totalRow = t07_valparaDAO.getT07_valparaListCount(sqlMap,t07_valpara);
             }
 
-            String url = request.getContextPath() + "/platform"+ actionMapping.getPath() + ".do?sflag=1";
-            pageInfo = getPageInfoStr(totalRow, intPage, url, "");
+            String url = request.getContextPath() + "/platform"+ actionMapping.getPath() + ".do";
+            pageInfo = getPageInfoStr(totalRow, intPage, url, "sflag=1");
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
