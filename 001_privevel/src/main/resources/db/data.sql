@@ -238,6 +238,35 @@ INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('802', '0', '数据权�
 -- #9 字典 T00_dictAction
 
 -- #10 系统参数 T00_system_paramAction
+INSERT INTO T01_DB_LINK (linkkey, linkname, dbtype, url, username, password, des) VALUES ('dmlink', '数据集市库链接', '1', 'jdbc:oracle:thin:@dmhost:1521:dm', 'dm', 'dm', '数据集市（DM）');
+INSERT INTO T01_DB_LINK (linkkey, linkname, dbtype, url, username, password, des) VALUES ('odslink', 'ODS库链接', '1', 'jdbc:oracle:thin:@odshost:1521:ods', 'ods', 'ods', '操作数据存储（ODS）');
+INSERT INTO T07_MISTAKE_TYPE (mistaketype, mistakename, des) VALUES ('01', '凭证要素不全', '');
+INSERT INTO T07_MISTAKE_TYPE (mistaketype, mistakename, des) VALUES ('02', '印鉴不符', '');
+INSERT INTO T07_MISTAKE_TYPE (mistaketype, mistakename, des) VALUES ('03', '金额错误', '');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('mail', 'urlmail', 'aml@privevel.com', '邮箱地址');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('mail', 'mailaddr', 'smtp.privevel.com', '存放地址');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('mail', 'passwd', 'mail123', '邮箱密码');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('security', 'con_outtime', '30', '会话超时（分钟）');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('security', 'passwd_time', '90', '密码有效期（天）');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('security', 'pass_min_len', '6', '密码最小长度');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('security', 'pass_min_str', '2', '密码最小字符个数');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('work_status', 'work_status', 'normal', '当前运行模式');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('work_status', 'normal', 'normal', '正常模式：开放全部平台');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('work_status', 'limit', '', '限制模式：只开放所选平台');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('work_status', 'upgrade', 'upgrade', '升级模式：暂停使用');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('3', 'status', '1', '双机状态：1 双机运行，0 单机运行');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('hpom', 'dm', 'dmlink', '数据集市库链接');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('hpom', 'ods', 'odslink', 'ODS库链接');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('hpom', 'server', '1', '数据库服务器类型');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('ssp_1', 'feedbacktimelimit', '5', '要求经办行整改查证反馈默认时限');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('ssp_1', 'audittxntimelimit', '3', '后督流水时限');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('ssp_1', 'upfeedbacktype', '2', '超时未反馈差错处理方式');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('ssp_1', 'samplingpercent', '10', '再监督抽样比例');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('ssp_1', 'mistaketype', '01', '需经主管审核的差错类型');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('ssp_1', 'mistakerisk', '1', '需经主管审核的差错风险度');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('ssp_1', 'isCloseunfeedback', '0', '是否自动关闭超时未反馈的差错');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('fdp_1', 'risklev', '1', '预警排除需主管审核的预警级别');
+INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('fdp_1', 'helpchecktimelimit', '30', '协查默认周期');
 
 -- #11 缓存、系统日志、操作日志 CacheAction、T00_system_logAction、T07_BJ_list_type_cdAction
 

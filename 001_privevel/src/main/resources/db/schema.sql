@@ -187,6 +187,9 @@ CREATE SEQUENCE t00_operate_log_log_key START WITH 1;
 -- #9 字典 T00_dictAction
 
 -- #10 系统参数 T00_system_paramAction
+ALTER TABLE T00_SYSTEM_PARAM MODIFY paramtype NOT NULL;
+ALTER TABLE T00_SYSTEM_PARAM MODIFY paramkey NOT NULL;
+ALTER TABLE T00_SYSTEM_PARAM ADD PRIMARY KEY (paramtype, paramkey);
 
 -- #11 缓存、系统日志、操作日志 CacheAction、T00_system_logAction、T07_BJ_list_type_cdAction
 

@@ -71,6 +71,7 @@ public class LoginAction extends BaseAction {
 				saveErrors(request, errors);
 				return actionMapping.findForward("failure");
 			}
+			t00_user.setGroupkey(t00_user.getDefgroupkey()); // 当前用户组：默认用户组
 			Authorization auth = new Authorization();
 			auth.setT00_user(t00_user);
 			auth.setIpAddress(request.getRemoteAddr());
