@@ -188,6 +188,9 @@ ALTER TABLE T00_ORGAN ADD organcode VARCHAR2(32);
 -- #9 字典 T00_dictAction
 
 -- #10 系统参数 T00_system_paramAction
+ALTER TABLE T00_SYSTEM_PARAM MODIFY paramtype NOT NULL;
+ALTER TABLE T00_SYSTEM_PARAM MODIFY paramkey NOT NULL;
+ALTER TABLE T00_SYSTEM_PARAM ADD PRIMARY KEY (paramtype, paramkey);
 
 -- #11 缓存、系统日志、操作日志 CacheAction、T00_system_logAction、T07_BJ_list_type_cdAction
 
