@@ -45,10 +45,10 @@ INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, disp
 INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0401', '缓存管理', 'M04', 'platform', '/platform/cache/cache_manage_list.do?type=hash', 401, 'admin', '2000-01-01 00:00:00');
 INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0402', '系统日志', 'M04', 'platform', '/platform/t00_system_log/getT00_system_logList.do?newsearchflag=1', 402, 'admin', '2000-01-01 00:00:00');
 INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0403', '操作日志', 'M04', 'platform', '/platform/t07_bj_list_type_cd/getT00_operate_logList.do?newsearchflag=1', 403, 'admin', '2000-01-01 00:00:00');
-INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0404', '服务器日志', 'M04', 'platform', '/platform/t18_server_log/modifyT18_server_log.do', 404, 'admin', '2000-01-01 00:00:00');
-INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0405', '批处理监控', 'M04', 'platform', '/platform/t18_task_fact/getDM_taskList.do', 405, 'admin', '2000-01-01 00:00:00');
-INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0406', '计算服务器', 'M04', 'platform', '/platform/t18_task_fact/getDM_serverList.do', 406, 'admin', '2000-01-01 00:00:00');
-INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0407', '任务日志', 'M04', 'platform', '/platform/t18_task_log/getT18_task_logList.do?newsearchflag=1', 407, 'admin', '2000-01-01 00:00:00');
+INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0404', '服务器日志', 'M04', 'platform', '/platform/t18_task_fact/dm_server_list.do?newsearchflag=1', 404, 'admin', '2000-01-01 00:00:00');
+INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0405', '批处理监控', 'M04', 'platform', '/platform/t18_task_fact/dm_task_list.do?newsearchflag=1', 405, 'admin', '2000-01-01 00:00:00');
+INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0406', '计算服务器', 'M04', 'platform', '/platform/t18_task_fact/dm_server_list.do?newsearchflag=1', 406, 'admin', '2000-01-01 00:00:00');
+INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0407', '任务日志', 'M04', 'platform', '/platform/t18_task_fact/getT18_task_logList.do?newsearchflag=1', 407, 'admin', '2000-01-01 00:00:00');
 INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0408', '分类导航', 'M04', 'platform', '/platform/t00_menu/indexT00_category.do', 408, 'admin', '2000-01-01 00:00:00');
 INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0409', '实体导航', 'M04', 'platform', '/platform/t00_menu/indexT00_entity.do', 409, 'admin', '2000-01-01 00:00:00');
 INSERT INTO T00_ROLE_AUTH (rolekey, modulekey, creator, createdate) SELECT '1', modulekey, 'admin', '2000-01-01 00:00:00' FROM T00_MODULE;
@@ -249,6 +249,10 @@ UPDATE T00_ORGAN SET organaddress = '北京市西城区金融大街1号', org_ar
 -- #14 科目 T18_config_subjectAction、T87_subjectAction
 
 -- #15 批处理任务 T18_server_logAction、T18_task_factAction、T18_task_logAction
+INSERT INTO T18_SERVER (serverkey, servername, domainkey, exetype, flag, execsheel, taskclass, des) VALUES ('S01', '数据集市计算服务器', 'D01', '1', '1', '', '', '日终批处理');
+INSERT INTO T18_TASK (taskkey, taskname, tasktype, serverkey, domainkey, mainclass, granularitys, taskseq, isuse, des) VALUES ('T1501', '指标日汇总', '300', 'S01', 'D01', '', '1;4', 1, '1', '按日、月汇总指标');
+INSERT INTO T18_TASK_LOG (logkey, taskkey, serverkey, domainkey, organkey, granularity, statisticdate, errdate, notedate, errinfo, note) VALUES ('L1501', 'T1501', 'S01', 'D01', '1000', '1', DATE '2024-01-31', TIMESTAMP '2024-02-01 02:10:00', NULL, '源数据未到达', NULL);
+INSERT INTO T18_TASK_LOG (logkey, taskkey, serverkey, domainkey, organkey, granularity, statisticdate, errdate, notedate, errinfo, note) VALUES ('L1502', 'T1501', 'S01', 'D01', '1000', '4', DATE '2024-01-31', TIMESTAMP '2024-02-01 02:20:00', NULL, '连接超时', NULL);
 
 -- #16 关注地区、交易码 T87_attention_areaAction、T87_tx_cdAction
 
