@@ -260,5 +260,11 @@ INSERT INTO T07_INDIC (indickey, indicname, indictype, category, indic_attr, uni
 -- #15 批处理任务 T18_server_logAction、T18_task_factAction、T18_task_logAction
 
 -- #16 关注地区、交易码 T87_attention_areaAction、T87_tx_cdAction
+INSERT INTO T87_PBC_COUNTRY (countryekey, countrydkey, countryskey, countrycsname, countryesname, countrycfname, countryefname, flag, create_dt) VALUES ('CHN', '156', 'CN', '中国', 'CHINA', '中华人民共和国', 'THE PEOPLE''S REPUBLIC OF CHINA', '1', DATE '2000-01-01');
+INSERT INTO T87_PBC_COUNTRY (countryekey, countrydkey, countryskey, countrycsname, countryesname, countrycfname, countryefname, flag, create_dt) VALUES ('USA', '840', 'US', '美国', 'UNITED STATES', '美利坚合众国', 'THE UNITED STATES OF AMERICA', '1', DATE '2000-01-01');
+INSERT INTO T87_PBC_AREA (pbc_areakey, pbc_areaname, pbc_arealayer, pbc_up_areakey) VALUES ('100000', '中华人民共和国', '0', '000000');
+INSERT INTO T87_PBC_AREA (pbc_areakey, pbc_areaname, pbc_arealayer, pbc_up_areakey) VALUES ('440000', '广东省', '1', '100000');
+INSERT INTO T87_PBC_AREA (pbc_areakey, pbc_areaname, pbc_arealayer, pbc_up_areakey) VALUES ('440300', '深圳市', '2', '440000');
+INSERT INTO T87_PBC_AREA (pbc_areakey, pbc_areaname, pbc_arealayer, pbc_up_areakey) VALUES ('440305', '南山区', '3', '440300');
 
 -- #17 导航树、定位窗口、模板下载 T00_menuAction、Local_windowAction、DownLoadAction

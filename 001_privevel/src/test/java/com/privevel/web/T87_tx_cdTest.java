@@ -1,0 +1,99 @@
+package com.privevel.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Test;
+
+/**
+ * 人行代码表导入（作业42）、核心交易码（作业43）
+ */
+public class T87_tx_cdTest extends WebTestSupport {
+
+	private static final String TX = "/platform/t87_tx_cd/";
+
+	@Test
+	public void maintainTxCodes() throws Exception {
+		Browser browser = admin();
+		String page = browser.get("/main.do");
+		assertTrue(page, page.contains(TX + "getT87_tx_cdList.do?newsearchflag=1"));
+		page = browser.get(TX + "addT87_tx_cd.do");
+		assertTrue(page, page.contains("新增核心交易码") && page.contains("柜台交易"));
+		String code = "T" + (System.nanoTime() % 900 + 100);
+		page = browser.post(TX + "addT87_tx_cdDo.do", "tx_cd", code, "tx_name", "柜面取现", "tx_falg", "1", "tx_team", "10",
+				"spec_flag", "0", "mer_cat_cd", "", "is_out_bank", "0", "flag", "1", "tx_des", "测试交易码");
+		assertTrue(page, page.contains(">" + code + "<") && page.contains("柜面取现") && page.contains("<td>现金</td>") && page.contains("<td>柜台交易</td>"));
+		// 已有的交易码不能再新增
+		page = browser.post(TX + "addT87_tx_cdDo.do", "tx_cd", code, "tx_name", "重复", "spec_flag", "0");
+		assertTrue(page, page.contains("该核心代码已存在!"));
+
+		page = browser.get(TX + "modifyT87_tx_cd.do?tx_cd_id=" + code);
+		assertTrue(page, page.contains("value=\"柜面取现\"") && page.contains("name=\"tx_cd\" value=\"" + code + "\""));
+		page = browser.post(TX + "modifyT87_tx_cdDo.do", "tx_cd", code, "tx_name", "转账汇款", "tx_falg", "2", "tx_team", "40",
+				"spec_flag", "0", "mer_cat_cd", "", "flag", "1");
+		assertTrue(page, page.contains("转账汇款") && page.contains("<td>转账</td>") && page.contains("<td>网上银行</td>"));
+
+		page = browser.get(TX + "shiftT87_tx_cdDo.do?type=0&tx_cd_id=" + code);
+		assertEquals("0", dbValue("select flag from t87_tx_cd where tx_cd='" + code + "'"));
+		assertTrue(page, page.contains("shiftT87_tx_cdDo.do?tx_cd_id=" + code + "&type=1\">启用"));
+		page = browser.post(TX + "getT87_tx_cdList.do", "newsearchflag", "1", "tx_name_s", "转账汇", "flag_s", "0");
+		assertTrue(page, page.contains(code) && page.contains("共1条记录"));
+	}
+
+	@Test
+	public void importCountryCodes() throws Exception {
+		Browser browser = admin();
+		String page = browser.get("/main.do");
+		assertTrue(page, page.contains(TX + "getT87_pbcList.do"));
+		page = browser.get(TX + "getT87_pbcList.do");
+		assertTrue(page, page.contains("国家地区代码") && page.contains("multipart/form-data"));
+
+		String head = "国家地区代码,数字代码,中文简称,英文简称,中文全称,英文全称\n";
+		page = upload("1", head + "\"ZZT\",\"991\",\"测试国\",\"TESTLAND\",\"测试国全称\",\"THE TESTLAND\"\nZZU,992,测试岛,TESTISLE,测试岛全称,THE TESTISLE\n");
+		assertTrue(page, page.contains("更新代码表成功！"));
+		assertEquals("测试国", dbValue("select countrycsname from t87_pbc_country where countryekey='ZZT'"));
+		assertEquals("THE TESTISLE", dbValue("select countryefname from t87_pbc_country where countryekey='ZZU'"));
+		// 已有的代码被更新
+		upload("1", head + "ZZT,991,测试国二,TESTLAND,测试国全称,THE TESTLAND\n");
+		assertEquals("测试国二", dbValue("select countrycsname from t87_pbc_country where countryekey='ZZT'"));
+
+		// 刷新缓存后在关注地区的国家列表中出现
+		browser.post("/platform/cache/cache_manage_refresh.do", "type", "sql", "selectedCache", "country");
+		page = browser.get("/platform/t87_attention_area/addT87_attention_area.do");
+		assertTrue(page, page.contains("<option value=\"ZZT\">测试国二</option>"));
+	}
+
+	/** 以管理员登录，把CSV按multipart/form-data上传（Browser只提交url编码表单） */
+	private static String upload(String codeType, String csv) throws Exception {
+		HttpURLConnection login = (HttpURLConnection) new URL(base() + "/login.do").openConnection();
+		login.setInstanceFollowRedirects(false);
+		login.setDoOutput(true);
+		login.getOutputStream().write("username=admin&password=admin".getBytes("UTF-8"));
+		String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+		login.getResponseCode();
+
+		String boundary = "----pbc" + System.nanoTime();
+		HttpURLConnection conn = (HttpURLConnection) new URL(base() + TX + "modifyT87_pbcList.do").openConnection();
+		conn.setDoOutput(true);
+		conn.setRequestProperty("Cookie", cookie);
+		conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+		OutputStream out = conn.getOutputStream();
+		out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"code_type\"\r\n\r\n" + codeType + "\r\n--" + boundary
+				+ "\r\nContent-Disposition: form-data; name=\"filename\"; filename=\"country.csv\"\r\nContent-Type: text/csv\r\n\r\n" + csv
+				+ "\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+		out.close();
+		InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		byte[] b = new byte[8192];
+		for (int n; (n = in.read(b)) > 0;) {
+			buf.write(b, 0, n);
+		}
+		return buf.toString("UTF-8");
+	}
+}
