@@ -50,7 +50,7 @@ public class DownLoadAction extends BaseAction {
 		}catch(Exception e){
 			e.printStackTrace();
 		}
-		ActionForward forword=new ActionForward("/../download?tempname="+exportFileName); 
+		ActionForward forword=new ActionForward("/download?tempname="+exportFileName); 
 		forword.setRedirect(true); 
 		return forword;
 	}

@@ -218,7 +218,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
                     	t00_jcs_location.setTotalRow(NumberUtils.toInt( (String)windowList.get(0), 0) );
                     }
                     windowList.remove(0);
-                    String url = request.getContextPath() + actionMapping.getPath() + ".do";
+                    String url = request.getContextPath() + "/platform" + actionMapping.getPath() + ".do";
         			pageInfo = getPageInfoStr(t00_jcs_location.getTotalRow(), intPage, url, "");
                     
                 } else {
