@@ -4,34 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.ibatis.sqlmap.client.SqlMapClient;
-import com.privevel.platform.dao.T00_operate_logDAO;
-import com.privevel.platform.dto.T00_operate_log;
-import com.privevel.util.DateUtils;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-
 import org.junit.Test;
-import org.springframework.core.io.ClassPathResource;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
-import org.springframework.orm.ibatis.SqlMapClientFactoryBean;
 
 /**
  * 缓存管理、系统日志、操作日志（#11）
  */
 public class CacheAndLogTest extends WebTestSupport {
-
-	private static final String URL = "jdbc:h2:mem:privevel;MODE=Oracle;DB_CLOSE_DELAY=-1";
-
-	private static void dbUpdate(String sql) throws Exception {
-		Connection conn = DriverManager.getConnection(URL, "sa", "");
-		try {
-			conn.createStatement().executeUpdate(sql);
-		} finally {
-			conn.close();
-		}
-	}
 
 	/** 数据库中新增的字典行在刷新缓存后显示 */
 	@Test
@@ -76,16 +54,8 @@ public class CacheAndLogTest extends WebTestSupport {
 	@Test
 	public void operateLogSearchAndPurge() throws Exception {
 		String user = "i11o" + System.nanoTime() % 100000000;
-		T00_operate_log log = new T00_operate_log();
-		log.setLog_key(user);
-		log.setUsername(user);
-		log.setModule_key_sub1("用户管理");
-		log.setOperate_type("1");
-		log.setOperate_obj1("新用户");
-		log.setOperate_desc("新增用户");
-		log.setIs_succ("1");
-		log.setCreatedate(DateUtils.stringToDateShort("2001-03-04"));
-		new T00_operate_logDAO().insertT00_operate_log(sqlMap(), log);
+		dbUpdate("insert into t00_operate_log (log_key, username, module_key_sub1, operate_type, operate_obj1, operate_desc, is_succ, createdate) values ('"
+				+ user + "', '" + user + "', '用户管理', '1', '新用户', '新增用户', '1', date '2001-03-04')");
 
 		Browser browser = admin();
 		String page = browser.get("/main.do");
@@ -115,15 +85,5 @@ public class CacheAndLogTest extends WebTestSupport {
 		page = browser.post("/platform/t07_bj_list_type_cd/deleteT00_operate_logDo.do", "endtime", "");
 		assertTrue(page, page.contains("操作日志") && page.contains("i11empty"));
 		assertEquals(before, dbValue("select count(*) from t00_operate_log"));
-	}
-
-	/** 与web应用同库的SqlMap，用于经 insertT00_operate_log 写操作日志 */
-	private static SqlMapClient sqlMap() throws Exception {
-		base();
-		SqlMapClientFactoryBean factory = new SqlMapClientFactoryBean();
-		factory.setConfigLocation(new ClassPathResource("sqlmap-config.xml"));
-		factory.setDataSource(new DriverManagerDataSource(URL, "sa", ""));
-		factory.afterPropertiesSet();
-		return factory.getObject();
 	}
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-
 import org.junit.Test;
 
 /**
@@ -20,15 +17,6 @@ public class T00_groupTest extends WebTestSupport {
 	private static String addGroup(Browser b, String name, String upgroupkey) throws Exception {
 		b.post(P + "addT00_GroupDo.do", "groupname", name, "upgroupkey", upgroupkey, "systemkey", "platform", "flag", "1", "des", "测试");
 		return dbValue("select groupkey from t00_group where groupname='" + name + "'");
-	}
-
-	private static void exec(String sql) throws Exception {
-		Connection conn = DriverManager.getConnection("jdbc:h2:mem:privevel;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", "");
-		try {
-			conn.createStatement().executeUpdate(sql);
-		} finally {
-			conn.close();
-		}
 	}
 
 	@Test
@@ -70,8 +58,8 @@ public class T00_groupTest extends WebTestSupport {
 		long t = System.nanoTime();
 		String g = addGroup(b, "成员组" + t, "");
 		String u = "u6x" + t % 100000000, r = "r6x" + t % 100000000;
-		exec("insert into t00_user (username, realname, organkey, flag) values ('" + u + "', '组员甲', '1000', '1')");
-		exec("insert into t00_role (rolekey, rolename, roletype, rolelevel, flag) values ('" + r + "', '审核员" + t + "', '1', '1', '1')");
+		dbUpdate("insert into t00_user (username, realname, organkey, flag) values ('" + u + "', '组员甲', '1000', '1')");
+		dbUpdate("insert into t00_role (rolekey, rolename, roletype, rolelevel, flag) values ('" + r + "', '审核员" + t + "', '1', '1', '1')");
 		String page = b.get(P + "addT00_GroupFunc.do?groupkey=" + g);
 		assertTrue(page, page.contains("审核员" + t) && page.contains("系统管理员"));
 		page = b.post(P + "addT00_GroupFuncDo.do", "groupkey", g, "systemkey", "platform", "username", u, "list2", "1");

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-
 import org.junit.Test;
 
 /**
@@ -24,13 +21,8 @@ public class T00_roleTest extends WebTestSupport {
 
 	/** 建一个口令同admin的有效用户 */
 	private static void addUser(String username) throws Exception {
-		Connection conn = DriverManager.getConnection("jdbc:h2:mem:privevel;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", "");
-		try {
-			conn.createStatement().executeUpdate("insert into t00_user (username, realname, password, organkey, flag) select '" + username
-					+ "', '角色测试员', password, '1000', '1' from t00_user where username='admin'");
-		} finally {
-			conn.close();
-		}
+		dbUpdate("insert into t00_user (username, realname, password, organkey, flag) select '" + username
+				+ "', '角色测试员', password, '1000', '1' from t00_user where username='admin'");
 	}
 
 	@Test

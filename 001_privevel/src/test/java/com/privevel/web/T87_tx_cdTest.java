@@ -3,12 +3,6 @@ package com.privevel.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 import org.junit.Test;
 
 /**
@@ -55,12 +49,12 @@ public class T87_tx_cdTest extends WebTestSupport {
 		assertTrue(page, page.contains("国家地区代码") && page.contains("multipart/form-data"));
 
 		String head = "国家地区代码,数字代码,中文简称,英文简称,中文全称,英文全称\n";
-		page = upload("1", head + "\"ZZT\",\"991\",\"测试国\",\"TESTLAND\",\"测试国全称\",\"THE TESTLAND\"\nZZU,992,测试岛,TESTISLE,测试岛全称,THE TESTISLE\n");
+		page = upload(browser, "1", head + "\"ZZT\",\"991\",\"测试国\",\"TESTLAND\",\"测试国全称\",\"THE TESTLAND\"\nZZU,992,测试岛,TESTISLE,测试岛全称,THE TESTISLE\n");
 		assertTrue(page, page.contains("更新代码表成功！"));
 		assertEquals("测试国", dbValue("select countrycsname from t87_pbc_country where countryekey='ZZT'"));
 		assertEquals("THE TESTISLE", dbValue("select countryefname from t87_pbc_country where countryekey='ZZU'"));
 		// 已有的代码被更新
-		upload("1", head + "ZZT,991,测试国二,TESTLAND,测试国全称,THE TESTLAND\n");
+		upload(browser, "1", head + "ZZT,991,测试国二,TESTLAND,测试国全称,THE TESTLAND\n");
 		assertEquals("测试国二", dbValue("select countrycsname from t87_pbc_country where countryekey='ZZT'"));
 
 		// 刷新缓存后在关注地区的国家列表中出现
@@ -69,31 +63,12 @@ public class T87_tx_cdTest extends WebTestSupport {
 		assertTrue(page, page.contains("<option value=\"ZZT\">测试国二</option>"));
 	}
 
-	/** 以管理员登录，把CSV按multipart/form-data上传（Browser只提交url编码表单） */
-	private static String upload(String codeType, String csv) throws Exception {
-		HttpURLConnection login = (HttpURLConnection) new URL(base() + "/login.do").openConnection();
-		login.setInstanceFollowRedirects(false);
-		login.setDoOutput(true);
-		login.getOutputStream().write("username=admin&password=admin".getBytes("UTF-8"));
-		String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
-		login.getResponseCode();
-
+	/** 把CSV按multipart/form-data上传 */
+	private static String upload(Browser browser, String codeType, String csv) throws Exception {
 		String boundary = "----pbc" + System.nanoTime();
-		HttpURLConnection conn = (HttpURLConnection) new URL(base() + TX + "modifyT87_pbcList.do").openConnection();
-		conn.setDoOutput(true);
-		conn.setRequestProperty("Cookie", cookie);
-		conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-		OutputStream out = conn.getOutputStream();
-		out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"code_type\"\r\n\r\n" + codeType + "\r\n--" + boundary
+		return browser.postBody(TX + "modifyT87_pbcList.do", "multipart/form-data; boundary=" + boundary,
+				"--" + boundary + "\r\nContent-Disposition: form-data; name=\"code_type\"\r\n\r\n" + codeType + "\r\n--" + boundary
 				+ "\r\nContent-Disposition: form-data; name=\"filename\"; filename=\"country.csv\"\r\nContent-Type: text/csv\r\n\r\n" + csv
-				+ "\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
-		out.close();
-		InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		byte[] b = new byte[8192];
-		for (int n; (n = in.read(b)) > 0;) {
-			buf.write(b, 0, n);
-		}
-		return buf.toString("UTF-8");
+				+ "\r\n--" + boundary + "--\r\n");
 	}
 }

@@ -30,6 +30,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
  */
 public abstract class WebTestSupport {
 
+	private static final String DB_URL = "jdbc:h2:mem:privevel;MODE=Oracle;DB_CLOSE_DELAY=-1";
+
 	private static String base;
 
 	protected static synchronized String base() throws Exception {
@@ -61,11 +63,21 @@ public abstract class WebTestSupport {
 
 	/** 查询数据库中的单个值 */
 	protected static String dbValue(String sql) throws Exception {
-		Connection conn = DriverManager.getConnection("jdbc:h2:mem:privevel;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", "");
+		Connection conn = DriverManager.getConnection(DB_URL, "sa", "");
 		try {
 			Statement st = conn.createStatement();
 			ResultSet rs = st.executeQuery(sql);
 			return rs.next() ? rs.getString(1) : null;
+		} finally {
+			conn.close();
+		}
+	}
+
+	/** 直接在数据库中执行更新，准备测试数据 */
+	protected static void dbUpdate(String sql) throws Exception {
+		Connection conn = DriverManager.getConnection(DB_URL, "sa", "");
+		try {
+			conn.createStatement().executeUpdate(sql);
 		} finally {
 			conn.close();
 		}
@@ -80,7 +92,7 @@ public abstract class WebTestSupport {
 		public String location;
 
 		public String get(String path) throws Exception {
-			return send(path, null);
+			return send(path, null, null);
 		}
 
 		/** 表单提交，参数为名、值交替 */
@@ -89,10 +101,15 @@ public abstract class WebTestSupport {
 			for (int i = 0; i < params.length; i += 2) {
 				body.append(i == 0 ? "" : "&").append(URLEncoder.encode(params[i], "UTF-8")).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
 			}
-			return send(path, body.toString());
+			return send(path, body.toString(), "application/x-www-form-urlencoded; charset=UTF-8");
 		}
 
-		private String send(String path, String body) throws Exception {
+		/** 按给定类型提交请求体，如multipart/form-data */
+		public String postBody(String path, String contentType, String body) throws Exception {
+			return send(path, body, contentType);
+		}
+
+		private String send(String path, String body, String contentType) throws Exception {
 			URL url = new URL(path.startsWith("http") ? path : base() + path);
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setInstanceFollowRedirects(false);
@@ -103,7 +120,7 @@ public abstract class WebTestSupport {
 			conn.setRequestProperty("Cookie", cookie.toString());
 			if (body != null) {
 				conn.setDoOutput(true);
-				conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+				conn.setRequestProperty("Content-Type", contentType);
 				OutputStream out = conn.getOutputStream();
 				out.write(body.getBytes("UTF-8"));
 				out.close();
@@ -111,7 +128,7 @@ public abstract class WebTestSupport {
 			cookies.put(url.toURI(), conn.getHeaderFields());
 			int status = conn.getResponseCode();
 			if (status == 301 || status == 302 || status == 303) {
-				return send(new URI(url.toString()).resolve(conn.getHeaderField("Location")).toString(), null);
+				return send(new URI(url.toString()).resolve(conn.getHeaderField("Location")).toString(), null, null);
 			}
 			location = url.toString();
 			InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
