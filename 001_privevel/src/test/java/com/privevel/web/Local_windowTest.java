@@ -41,6 +41,8 @@ public class Local_windowTest extends WebTestSupport {
 		// 字典类型（链接到码表）、按定义取SQL的定位窗口，翻页带着窗口参数
 		page = b.get(P + "location_window.do?newsearchflag=1&localname=v00_categoryLocation&forms=localForm&localset=disctype,disctypename&issingle=radio");
 		assertTrue(page, page.contains("category.do?typekey=T10001") && page.contains("localname=v00_categoryLocation&amp;forms=localForm"));
+		page = b.get(P + "location_window.do?newsearchflag=1&localname=v00_categoryLocation&forms=localForm&localset=disctype,disctypename&issingle=radio&query2=" + enc("状态"));
+		assertTrue(page, page.contains("value='flag&状态'") && page.contains("value='T10001&状态'"));
 		assertTrue(b.get(P + "location_window.do?localname=v00_categoryLocation&forms=localForm&localset=disctype,disctypename&issingle=radio&newsearchflag=0&intPage=2").contains("第2/"));
 		page = b.get(P + "location_window.do?newsearchflag=1&localname=t00_jcs_SqlLocation&forms=localForm&localset=disctype,disctypename&issingle=radio&query1=yesNo&condition="
 				+ enc("jname='v00_categoryLocation'"));

@@ -57,9 +57,10 @@ public class T00_groupTest extends WebTestSupport {
 		Browser b = admin();
 		long t = System.nanoTime();
 		String g = addGroup(b, "成员组" + t, "");
-		String u = "u6x" + t % 100000000, r = "r6x" + t % 100000000;
+		String u = "u6x" + t % 100000000;
 		dbUpdate("insert into t00_user (username, realname, organkey, flag) values ('" + u + "', '组员甲', '1000', '1')");
-		dbUpdate("insert into t00_role (rolekey, rolename, roletype, rolelevel, flag) values ('" + r + "', '审核员" + t + "', '1', '1', '1')");
+		b.post("/platform/t00_role/addT00_roleDo.do", "rolename", "审核员" + t, "rolelevel", "1", "flag", "1", "role_des", "", "list2", "P01");
+		String r = dbValue("select rolekey from t00_role where rolename='审核员" + t + "'");
 		String page = b.get(P + "addT00_GroupFunc.do?groupkey=" + g);
 		assertTrue(page, page.contains("审核员" + t) && page.contains("系统管理员"));
 		page = b.post(P + "addT00_GroupFuncDo.do", "groupkey", g, "systemkey", "platform", "username", u, "list2", "1");

@@ -23,8 +23,9 @@ public class T00_menuTest extends WebTestSupport {
 		String name = "导航类别" + System.nanoTime();
 		b.post("/bmp/platform/t00_category/addT00_categoryDo.do", "upcategorykey", "null", "categoryname", name, "flag", "1", "dispseq", "1", "des", "");
 		String key = dbValue("select categorykey from t00_category where categoryname='" + name + "'");
+		b.post("/bmp/platform/t00_category/addT00_category_itemDo.do", "categorykey", key + "&" + key, "upcategorykey", "null", "flag", "0", "categorydes", "01,导航项目");
 		page = b.get(P + "menuTree.do?menu_id=t00_category_tree");
-		assertTrue(page, page.contains(">分类<") && page.contains(name)
+		assertTrue(page, page.contains(">分类<") && page.contains(name) && !page.contains("导航项目")
 				&& page.contains("/bmp/platform/t00_category/getT00_categoryList.do?upcategorykey=" + key + "&amp;menu_id=t00_category_tree&amp;newsearchflag=1"));
 
 		page = b.get(P + "indexT00_entity.do?menu_id=t00_organ_tree");

@@ -78,7 +78,8 @@ public class T00_roleTest extends WebTestSupport {
 		assertTrue(page, page.contains("r5person") && page.contains("总行"));
 		page = browser.post(R + "addT00_com_auth.do", "rolekey", rolekey, "selectedUsername", "r5person");
 		assertTrue(page, page.contains("r5person") && page.contains("角色测试员"));
-		assertEquals("1", dbValue("select count(*) from t00_com_auth where rolekey='" + rolekey + "' and username='r5person'"));
+		assertEquals("1", dbValue("select groupkey from t00_com_auth where rolekey='" + rolekey + "' and username='r5person'"));
+		assertTrue(browser.get("/platform/t00_user/modifyT00_user.do?selectedUsername=r5person").contains("角色测试员"));
 		page = browser.post(R + "deleteT00_com_authDo.do", "rolekey", rolekey, "selectedUsername", "r5person");
 		assertFalse(page, page.contains("r5person"));
 		assertEquals("0", dbValue("select count(*) from t00_com_auth where rolekey='" + rolekey + "'"));

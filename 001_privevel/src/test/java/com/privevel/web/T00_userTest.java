@@ -38,8 +38,9 @@ public class T00_userTest extends WebTestSupport {
 		page = b.get(U + "modifyT00_user.do?selectedUsername=u4list");
 		assertTrue(page, page.contains("列表用户") && page.contains("系统管理组"));
 		b.post(U + "modifyT00_userDo.do", "username", "u4list", "realname", "改名用户", "organkey", "1000", "flag", "0",
-				"groupkey", "1", "mobilephone", "13900000000", "list2", "1");
+				"groupkey", "", "mobilephone", "13900000000", "list2", "1");
 		assertEquals("改名用户", dbValue("select realname from t00_user where username='u4list'"));
+		assertEquals("1", dbValue("select groupkey from t00_com_auth where username='u4list'"));
 		page = b.post(U + "getT00_userList.do", "newsearchflag", "1", "realname_in", "改名", "flag", "0");
 		assertTrue(page, page.contains("u4list") && page.contains("无效") && !page.contains(">admin<"));
 
