@@ -86,7 +86,8 @@ public class T00_organTest extends WebTestSupport {
 		assertTrue(page, page.contains("'" + key + "'") && page.contains("'徐汇分行'"));
 
 		page = browser.get(PATH + "locationT00_organ.do?newsearchflag=1&input_name=uporgankey&input_name_disp=uporganname&okey=" + key);
-		assertTrue(page, page.contains("徐汇分行") && !page.contains("总行"));
+		assertTrue(page, page.contains("徐汇分行") && !page.contains("总行") && page.contains("第1/1页"));
+		page = browser.get(PATH + "locationT00_organ.do?newsearchflag=0&intPage=2&input_name=uporgankey&input_name_disp=uporganname");
 		Matcher next = Pattern.compile("href=\"([^\"]*intPage=1)\"").matcher(page);
 		assertTrue(page, next.find());
 		page = browser.get(next.group(1));

@@ -26,7 +26,8 @@ public class T07_valparaTest extends WebTestSupport {
 				&& page.contains("金额") && page.contains("人民币") && page.contains("对公客户") && page.contains("账户"));
 		assertTrue(b.get(P + "searchT07_valpara.do").contains("value=\"VP13A\""));
 		assertTrue(b.get(P + "getT07_valparaDisp.do?valparakey=VP13A").contains("1234567.89"));
-		assertTrue(b.get(P + "modifyT07_valpara.do?valparakey=VP13A").contains("value=\"9876543.20\""));
+		page = b.get(P + "modifyT07_valpara.do?valparakey=VP13A");
+		assertTrue(page, page.contains("value=\"9876543.20\"") && page.contains("value=\">=\" selected=\"selected\""));
 		page = b.post(P + "modifyT07_valparaDo.do", "valparakey", "VP13A", "para_des", "阈值13B", "paratype", "2", "curr_cd", "1", "party_cd", "C",
 				"party_acct_cd", "2", "compare_symbol", ">", "low_limit", "100", "upper_limit", "200", "flag", "0");
 		assertTrue(page, page.contains("阈值13B") && page.contains("笔数") && page.contains("100.00"));

@@ -19,7 +19,7 @@ public class T87_attention_areaTest extends WebTestSupport {
 		assertTrue(page, page.contains(AREA + "getT87_attention_areaList.do?newsearchflag=1"));
 		page = browser.get(AREA + "addT87_attention_area.do");
 		assertTrue(page, page.contains("<option value=\"440000\">广东省</option>") && page.contains("'440305','南山区','3','440300'")
-				&& page.contains("<option value=\"USA\">美国</option>") && page.contains("恐怖活动地区"));
+				&& page.contains("<option value=\"USA\">美国</option>") && page.contains("恐怖活动地区") && page.contains("区县 <select name=\"town\"><option value=\"-1\">--请选择--</option>"));
 
 		// 中国的区县：地区名称取三级行政区名称
 		page = browser.post(AREA + "addT87_attention_areaDo.do", "country", "CHN", "province", "440000", "city", "440300", "town", "440305",
@@ -42,7 +42,7 @@ public class T87_attention_areaTest extends WebTestSupport {
 		page = browser.post(AREA + "addT87_attention_areaDo.do", "country", "USA", "town", "-1", "city", "-1", "area_type_cd4", "4");
 		assertTrue(page, page.contains("该地区已经存在，请更换地区!"));
 		page = browser.post(AREA + "getT87_attention_areaList.do", "newsearchflag", "1", "country_search", "USA");
-		assertTrue(page, page.contains("USA 美国") && page.contains("------") && !page.contains("广东省深圳市"));
+		assertTrue(page, page.contains("USA 美国") && page.contains("------") && page.contains("第1/1页") && !page.contains("广东省深圳市"));
 		page = browser.get(AREA + "searchT87_attention_area.do");
 		assertTrue(page, page.contains("name=\"country_search\" size=\"10\" value=\"USA\""));
 		page = browser.get(AREA + "getT87_attention_areaDisp.do?area_id=USA");

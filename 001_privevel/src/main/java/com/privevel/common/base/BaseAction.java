@@ -100,6 +100,7 @@ public class BaseAction extends Action {
 	 */
 	public String getPageInfoStr(int totalRow, int intPage, String url, String param) {
 		int pageSize = getIntPageSize();
+		intPage = Math.max(intPage, 1);
 		int pageCount = Math.max((totalRow + pageSize - 1) / pageSize, 1);
 		String link = url + "?newsearchflag=0" + (param == null || param.equals("") ? "" : "&" + param) + "&intPage=";
 		StringBuffer sb = new StringBuffer();

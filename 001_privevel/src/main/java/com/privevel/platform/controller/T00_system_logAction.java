@@ -71,7 +71,7 @@ public class T00_system_logAction extends BaseAction {
 			/****************************************************************
 			 * 取页面分页参数
 			 ***************************************************************/
-			int intPage = StringUtils.nullObject2int(request.getParameter("intPage"), 1);
+			int intPage = StringUtils.nullObject2int(request.getParameter("intPage"), 0);
 			// 判断是不是管理员
 			AuthBean authBean = (AuthBean) session.getAttribute("authBean");
 			Authorization auth = authBean.getAuthToken();

@@ -14,7 +14,7 @@
 <tr><td>客户类型代码：</td><td><html:text property="party_cd"/></td></tr>
 <tr><td>预警对象代码：</td><td><html:text property="party_acct_cd"/></td></tr>
 <tr><td>比较类型代码：</td><td><html:text property="compare_type_cd"/></td></tr>
-<tr><td>比较符：</td><td><html:select property="compare_symbol"><html:option value="">&nbsp;</html:option><html:option value="&gt;=">&gt;=</html:option><html:option value="&gt;">&gt;</html:option><html:option value="&lt;=">&lt;=</html:option><html:option value="&lt;">&lt;</html:option><html:option value="=">=</html:option></html:select></td></tr>
+<tr><td>比较符：</td><td><html:select property="compare_symbol"><html:option value="">&nbsp;</html:option><html:option value=">=">&gt;=</html:option><html:option value=">">&gt;</html:option><html:option value="<=">&lt;=</html:option><html:option value="<">&lt;</html:option><html:option value="=">=</html:option></html:select></td></tr>
 <tr><td>下限：</td><td><input type="text" name="low_limit" value=""/></td></tr>
 <tr><td>上限：</td><td><input type="text" name="upper_limit" value=""/></td></tr>
 <tr><td>是否有效（1是 0否）：</td><td><html:text property="flag"/></td></tr>
