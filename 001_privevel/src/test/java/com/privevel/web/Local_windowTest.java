@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.junit.Test;
 
 /**
@@ -30,13 +31,13 @@ public class Local_windowTest extends WebTestSupport {
 		String page = b.get(ORGAN + "&query2=" + enc("总"));
 		assertTrue(page, page.contains("选择机构") && page.contains("value='1000&总行'") && page.contains("<td>总行</td>"));
 		page = b.post(P + "location_windowDo.do", "forms", "localForm", "localset", "organkey,organname", "issingle", "radio", "selectedkey", "1000&总行");
-		assertTrue(page, page.contains("opener.document.localForm.organkey.value='1000'") && page.contains("opener.document.localForm.organname.value='总行'"));
+		assertTrue(page, page.contains("opener.document['localForm']['organkey'].value='1000'") && page.contains("opener.document['localForm']['organname'].value='\\u603B\\u884C'"));
 
 		// 外部数据源 dbQuery 的定位窗口，多选
 		page = b.get(P + "location_window.do?newsearchflag=1&localname=t00_userLocation&forms=localForm&localset=username,realname&issingle=checkbox&query1=admin");
 		assertTrue(page, page.contains("value='admin&系统管理员'") && page.contains("共1条记录"));
 		page = b.post(P + "location_windowDo.do", "forms", "localForm", "localset", "username,realname", "issingle", "checkbox", "selectedkey", "admin&系统管理员");
-		assertTrue(page, page.contains("opener.document.localForm.username.value='admin'"));
+		assertTrue(page, page.contains("opener.document['localForm']['username'].value='admin'"));
 
 		// 字典类型（链接到码表）、按定义取SQL的定位窗口，翻页带着窗口参数
 		page = b.get(P + "location_window.do?newsearchflag=1&localname=v00_categoryLocation&forms=localForm&localset=disctype,disctypename&issingle=radio");
@@ -47,6 +48,17 @@ public class Local_windowTest extends WebTestSupport {
 		page = b.get(P + "location_window.do?newsearchflag=1&localname=t00_jcs_SqlLocation&forms=localForm&localset=disctype,disctypename&issingle=radio&query1=yesNo&condition="
 				+ enc("jname='v00_categoryLocation'"));
 		assertTrue(page, page.contains("value='yesNo&是否'"));
+	}
+
+	@Test
+	public void lookupOverGroupedSql() throws Exception {
+		Browser b = admin();
+		dbUpdate("insert into t00_jcs_location (jname, systemkey, jdto, jsql, jcsql, jtitle, jdatasource, jdes) values ('t00_dictGroupLocation', 'platform', '', "
+				+ "'select disctype as disctype, max(disctypename) as disctypename from t00_dict where 1>0 group by disctype order by disctype', "
+				+ "'select count(*) from (select disctype from t00_dict where 1>0 group by disctype)', '字典类型,类型名称', '', '字典类型')");
+		b.post("/platform/cache/cache_manage_refresh.do", "type", "hash", "selectedCache", "flag");
+		String page = b.get(P + "location_window.do?newsearchflag=1&localname=t00_dictGroupLocation&forms=localForm&localset=disctype,disctypename&issingle=radio");
+		assertTrue(page, page.contains("value='T10001&状态'") && page.contains("共" + dbValue("select count(distinct disctype) from t00_dict") + "条记录"));
 	}
 
 	@Test
@@ -64,7 +76,8 @@ public class Local_windowTest extends WebTestSupport {
 		String page = b.get(P + "location_commontreewindow.do?menuid=t00_category_tree&forms=localForm&localset=categorykey,categoryname&format=checkbox&names=&keys=" + key);
 		assertTrue(page, page.contains("text:" + name + ";input:checkbox") && page.contains("tree.selected('" + key + "')"));
 		page = b.post(P + "location_commontreewindowDo.do", "forms", "localForm", "localset", "categorykey,categoryname", "selectedkey", key, "names", name);
-		assertTrue(page, page.contains("opener.document.localForm.categorykey.value='" + key + "'") && page.contains("opener.document.localForm.categoryname.value='" + name + "'"));
+		assertTrue(page, page.contains("opener.document['localForm']['categorykey'].value='" + key + "'")
+				&& page.contains("opener.document['localForm']['categoryname'].value='" + StringEscapeUtils.escapeJavaScript(name) + "'"));
 	}
 
 	@Test

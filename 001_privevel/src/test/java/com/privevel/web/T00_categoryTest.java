@@ -32,6 +32,9 @@ public class T00_categoryTest extends WebTestSupport {
 		assertEquals(key, dbValue("select categorytype from t00_category where categorykey='" + key + "'"));
 		assertTrue(b.get(P + "getT00_categoryList.do?newsearchflag=1").contains(name));
 
+		String root = addCategory(b, "", name + "根");
+		assertEquals(root, dbValue("select categorytype from t00_category where categorykey='" + root + "'"));
+
 		String child = addCategory(b, key, name + "子");
 		assertEquals(key, dbValue("select categorytype from t00_category where categorykey='" + child + "'"));
 		assertTrue(b.get(P + "modifyT00_category.do?selectedCategorykey=" + child + "%26" + key).contains(name + "子"));
@@ -86,6 +89,6 @@ public class T00_categoryTest extends WebTestSupport {
 		String page = b.post(P + "locationT00_category.do", "newsearchflag", "1", "input_name", "ck", "input_name_disp", "cn", "categorykey", key);
 		assertTrue(page, page.contains("categorykey=" + key + "&input_name=ck"));
 		page = b.get(P + "locationT00_categoryDo.do?categorykey=" + key + "&input_name=ck&input_name_disp=cn");
-		assertTrue(page, page.contains("forms[0].ck.value='" + key + "'") && page.contains("forms[0].cn.value='\\u"));
+		assertTrue(page, page.contains("forms[0]['ck'].value='" + key + "'") && page.contains("forms[0]['cn'].value='\\u"));
 	}
 }

@@ -94,8 +94,8 @@ public class T00_organTest extends WebTestSupport {
 		assertTrue(page, page.contains("徐汇分行"));
 
 		page = browser.get(PATH + "locationT00_organDo.do?organkey=" + key + "&input_name=uporgankey&input_name_disp=uporganname");
-		assertTrue(page, page.contains("opener.document.forms[0].uporgankey.value='" + key + "'")
-				&& page.contains("opener.document.forms[0].uporganname.value='徐汇分行'"));
+		assertTrue(page, page.contains("opener.document.forms[0]['uporgankey'].value='" + key + "'")
+				&& page.contains("opener.document.forms[0]['uporganname'].value='\\u5F90\\u6C47\\u5206\\u884C'"));
 		browser.post(PATH + "deleteT00_organDo.do", "selectedOrgankey", key);
 	}
 }

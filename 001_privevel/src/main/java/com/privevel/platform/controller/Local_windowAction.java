@@ -25,6 +25,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.math.NumberUtils;
 import org.apache.struts.action.ActionErrors;
@@ -32,7 +33,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
-import org.apache.struts.util.RequestUtils;
 
 public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
 
@@ -127,6 +127,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
 
             String orderStr = "";
             String groupStr = "";
+            String groupStrc = "";
             tempcon = condition;
             //不能单独写SQL语句作为一个LOCATION使用的处理
             if (StringUtils.equals("t00_jcs_SqlLocation", localname)) {
@@ -177,12 +178,12 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
             }
             if (indexgc != -1) {
                 int endInd = sqlcountstr.length();
-                groupStr = sqlcountstr.substring(indexgc, endInd);
+                groupStrc = sqlcountstr.substring(indexgc, endInd);
                 sqlcountstr = sqlcountstr.substring(0, indexgc);
             }
             //combined sql     
             sql = sqlStr(condition, sqlstr, query1, query2, key1, key2, orderStr, groupStr);
-            sqlcount = sqlcountStr(condition, sqlcountstr, query1, query2, key1, key2, orderStr, groupStr);
+            sqlcount = sqlcountStr(condition, sqlcountstr, query1, query2, key1, key2, orderStr, groupStrc);
 
             StringBuffer htmlstr;
             if (!datasource.equals("")) {
@@ -196,6 +197,9 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
                     	sessionID = "searchObj+" + localset.split(",")[0] + localset.split(",")[n];
                     }
                     logger.debug("=="+sessionID);   
+                    if (session.getAttribute(sessionID) == null) {
+                    	newsearchflag = "1";    //会话中没有查询条件时按新查询处理
+                    }
                     if(newsearchflag.equals("1")){
                     	PropertyUtils.copyProperties(form, t00_jcs_location);
                     }else{
@@ -236,6 +240,9 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
                     	sessionID = "searchObj+" + localset.split(",")[0] + localset.split(",")[n];
                     }
                     logger.debug("=="+sessionID);   
+                    if (session.getAttribute(sessionID) == null) {
+                    	newsearchflag = "1";    //会话中没有查询条件时按新查询处理
+                    }
                     if(newsearchflag.equals("1")){
                     	PropertyUtils.copyProperties(form, t00_jcs_location);
                     	
@@ -314,25 +321,25 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
         query2 = query2.replace("'", "''");
         //condition is inputed
         if (!condition.equals("") && !query1.equals("") && !query2.equals("")) {
-            sql = sqlstr + " and " + condition + " and " + key1 + " like " + " '%" + query1 + "%'" + " and " + key2 + " like " + " '%" + query2 + "%'" + orderStr + groupStr;
+            sql = sqlstr + " and " + condition + " and " + key1 + " like " + " '%" + query1 + "%'" + " and " + key2 + " like " + " '%" + query2 + "%'" + groupStr + orderStr;
             //condition is inputed;
         } else if (!condition.equals("") && !query1.equals("") && query2.equals("")) {
-            sql = sqlstr + " and " + condition + " and " + key1 + " like " + " '%" + query1 + "%'" + orderStr + groupStr;
+            sql = sqlstr + " and " + condition + " and " + key1 + " like " + " '%" + query1 + "%'" + groupStr + orderStr;
             //condition is inputed;
         } else if (!condition.equals("") && query1.equals("") && query2.equals("")) {
-            sql = sqlstr + " and " + condition + orderStr + groupStr;
+            sql = sqlstr + " and " + condition + groupStr + orderStr;
             //condition is inputed;
         } else if (!condition.equals("") && query1.equals("") && !query2.equals("")) {
-            sql = sqlstr + " and " + condition + " and " + key2 + " like " + " '%" + query2 + "%'" + orderStr + groupStr;
+            sql = sqlstr + " and " + condition + " and " + key2 + " like " + " '%" + query2 + "%'" + groupStr + orderStr;
         } else if (condition.equals("") && !query1.equals("") && query2.equals("")) {
-            sql = sqlstr + " and " + key1 + " like " + " '%" + query1 + "%'" + orderStr + groupStr;
+            sql = sqlstr + " and " + key1 + " like " + " '%" + query1 + "%'" + groupStr + orderStr;
             //condition is not inputed
         } else if (condition.equals("") && !query1.equals("") && !query2.equals("")) {
-            sql = sqlstr + " and " + key1 + " like " + " '%" + query1 + "%'" + " and " + key2 + " like " + " '%" + query2 + "%'" + orderStr + groupStr;     //query1 is not inputed
+            sql = sqlstr + " and " + key1 + " like " + " '%" + query1 + "%'" + " and " + key2 + " like " + " '%" + query2 + "%'" + groupStr + orderStr;     //query1 is not inputed
         } else if (condition.equals("") && query1.equals("") && !query2.equals("")) {
-            sql = sqlstr + " and " + key2 + " like " + " '%" + query2 + "%'" + orderStr + groupStr;
+            sql = sqlstr + " and " + key2 + " like " + " '%" + query2 + "%'" + groupStr + orderStr;
         } else {
-            sql = sqlstr + orderStr + groupStr;
+            sql = sqlstr + groupStr + orderStr;
         }
         return sql;
     }
@@ -363,7 +370,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
         } else if (condition.equals("") && query1.equals("") && !query2.equals("")) {
             sqlcount = sqlcountstr + " and " + key2 + " like " + " '%" + query2 + "%'" + groupStr;
         } else {
-            sqlcount = sqlcountstr;
+            sqlcount = sqlcountstr + groupStr;
         }
         return sqlcount;
     }
@@ -433,7 +440,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
                 for (int i = 0; i < localsets.length; i++) {
                     String newKey = request.getParameter(localsets[i]);
                     retStr += "try{\n";
-                    retStr += "opener.document." + forms + "." + localsets[i] + ".value='" + seleceskeys[i] + "'";
+                    retStr += "opener.document['" + StringEscapeUtils.escapeJavaScript(forms) + "']['" + StringEscapeUtils.escapeJavaScript(localsets[i]) + "'].value='" + StringEscapeUtils.escapeJavaScript(seleceskeys[i]) + "'";
                     retStr += "}catch(e){}";
                 }
             } else {
@@ -449,7 +456,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
                 }
                 for (int i = 0; i < localsets.length; i++) {
                     retStr += "try{\n";
-                    retStr += "opener.document." + forms + "." + localsets[i] + ".value='" + ss[i] + "'";
+                    retStr += "opener.document['" + StringEscapeUtils.escapeJavaScript(forms) + "']['" + StringEscapeUtils.escapeJavaScript(localsets[i]) + "'].value='" + StringEscapeUtils.escapeJavaScript(ss[i]) + "'";
                     retStr += "}catch(e){}";
                 }
             }
@@ -457,6 +464,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
         } catch (Exception e) {
             e.printStackTrace();
             errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.common", e.getMessage()));
+            this.saveMessages(request, errors);
             return actionMapping.findForward("failure");
         }
         return actionMapping.findForward("success");
@@ -481,8 +489,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     		//set values of T00_tree
     		menutree = (T00_tree)cm.getValueFromCatchForMenuTree(menu_id);
 			if (menutree == null) {
-				menutree = new T00_tree();
-				RequestUtils.populate(menutree, request);
+				throw new Exception("树未配置");
 			}
 			
 			//查询数据
@@ -564,8 +571,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     		//set values of T00_tree
     		menutree = (T00_tree)cm.getValueFromCatchForMenuTree(menu_id);
 			if (menutree == null) {
-				menutree = new T00_tree();
-				RequestUtils.populate(menutree, request);
+				throw new Exception("树未配置");
 			}
 			
 			//查询数据
@@ -658,6 +664,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
 		} catch (Exception e) {
 			e.printStackTrace();
 			errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.common", e.getMessage()));
+			this.saveMessages(request, errors);
 			return actionMapping.findForward("failure");
 		} finally {
 			try {
@@ -1110,8 +1117,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
             //set values of T00_tree
             menutree = (T00_tree) cm.getValueFromCatchForMenuTree(menu_id);
             if (menutree == null) {
-            	menutree = new T00_tree();
-            	RequestUtils.populate(menutree, request);
+            	throw new Exception("树未配置");
             }
         	
             String checkedValue = request.getParameter("keys");
@@ -1174,7 +1180,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     }
 
     public String getRequestPara(HttpServletRequest request) {
-        return request.getQueryString();
+        return StringUtils.defaultString(request.getQueryString());
     }
     
     public ActionForward performLocation_commontreewindowDo(ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest request, HttpServletResponse response) {
@@ -1195,13 +1201,14 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
             String retStr = "";
             for (int i = 0; i < localsets.length; i++) {
                 retStr += "try{\n";
-                retStr += "opener.document." + forms + "." + localsets[i] + ".value='" + seleceskeys[i] + "'";
+                retStr += "opener.document['" + StringEscapeUtils.escapeJavaScript(forms) + "']['" + StringEscapeUtils.escapeJavaScript(localsets[i]) + "'].value='" + StringEscapeUtils.escapeJavaScript(seleceskeys[i]) + "'";
                 retStr += "}catch(e){}";
             }
             request.setAttribute("input_name", retStr);
         } catch (Exception e) {
             e.printStackTrace();
             errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.common", e.getMessage()));
+            this.saveMessages(request, errors);
             return actionMapping.findForward("failure");
         }
         if(!"".equals(pagename) && pagename != null && !"null".equals(pagename)){
@@ -1441,6 +1448,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     	} catch (Exception e) {
     		e.printStackTrace();
     		errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.common", e.getMessage()));
+    		this.saveMessages(request, errors);
     		return actionMapping.findForward("failure");
     	}
     	return actionMapping.findForward("success");
@@ -1452,25 +1460,30 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     	Load_window_dao load_window_dao = (Load_window_dao) context.getBean("load_window_dao");
     	try {
     		Local_windowActionForm form = (Local_windowActionForm) actionForm;
-    		String updatesql ="";
     		String tablename = request.getParameter("tablename");
     		String keyname = request.getParameter("keyname");
     		String seqname = request.getParameter("seqname");
     		String type = request.getParameter("type");
     		
+    		//表名、列名只能是名称；序号和键值作为参数传入
+    		if (!(tablename + "," + keyname + "," + seqname).matches("[\\w.]+,\\w+,\\w+")) {
+    			throw new Exception("表名或列名不正确");
+    		}
     		HashMap parametermap  = new HashMap();
+    		parametermap.put("tablename", tablename);
+    		parametermap.put("keyname", keyname);
+    		parametermap.put("seqname", seqname);
         	String[] list = request.getParameterValues("selectCheckboxes");       	
         	
         	sqlMap.startTransaction();
         	for(int i=0; i<list.length; i++){   
+        		parametermap.put("seq", new Integer(i*10));
         		if("int".equals(type)){
-        			updatesql = "update " + tablename + " set " + seqname + "=" +(i*10) +
-        			" where " + keyname + "=" + list[i] ;
+        			parametermap.put("key", new Long(list[i].trim()));
         		}else {
-        			updatesql = "update " + tablename + " set " + seqname + "=" +(i*10) +
-        			" where " + keyname + "=" + "'" + list[i].replace("'", "''") + "'";
+        			parametermap.put("key", list[i]);
         		}
-            	load_window_dao.updateorder(sqlMap, updatesql);
+            	load_window_dao.updateorder(sqlMap, parametermap);
             }
         	sqlMap.commitTransaction();
         	
@@ -1480,6 +1493,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     	} catch (Exception e) {
     		e.printStackTrace();
     		errors.add(ActionErrors.GLOBAL_MESSAGE, new ActionMessage("error.common", e.getMessage()));
+    		this.saveMessages(request, errors);
     		return actionMapping.findForward("failure");
     	}finally {
 			try {

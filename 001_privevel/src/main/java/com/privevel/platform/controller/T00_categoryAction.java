@@ -192,7 +192,7 @@ public class T00_categoryAction extends BmpBaseAction {
          t00_category.setCreatedate(DateUtils.getCurrTime());
          t00_category.setCategorykey(categorykey);
          t00_category.setUpcategorykey(t00_category.getUpcategorykey());//上层
-         if(upcategorykey.equals("null"))
+         if(upcategorykey.equals("null")||upcategorykey.equals(""))
          {//根节点
         	 t00_category.setCategorytype(categorykey);//现类别
          }
@@ -489,13 +489,13 @@ public class T00_categoryAction extends BmpBaseAction {
         	String retStr1 = "";
             if(!input_name.equals("")) {
             	retStr1 = retStr1 + "try{\n";
-                retStr1 = retStr1 + "opener.document.forms[0]."+input_name+".value='"+StringEscapeUtils.escapeJavaScript(categorykey)+"'";
+                retStr1 = retStr1 + "opener.document.forms[0]['"+StringEscapeUtils.escapeJavaScript(input_name)+"'].value='"+StringEscapeUtils.escapeJavaScript(categorykey)+"'";
                 retStr1 = retStr1 + "}catch(e){}";
             }
             String retStr2 = "";
             if(!input_name_disp.equals("")) {
             	retStr2 = retStr2 + "try{\n";
-            	retStr2 = retStr2 + "opener.document.forms[0]."+input_name_disp+".value='"+StringEscapeUtils.escapeJavaScript(categoryname)+"'";
+            	retStr2 = retStr2 + "opener.document.forms[0]['"+StringEscapeUtils.escapeJavaScript(input_name_disp)+"'].value='"+StringEscapeUtils.escapeJavaScript(categoryname)+"'";
             	retStr2 = retStr2 + "}catch(e){}";
             }
             request.setAttribute("input_name", retStr1);

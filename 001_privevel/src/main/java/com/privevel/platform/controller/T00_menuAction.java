@@ -18,7 +18,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
-import org.apache.struts.util.RequestUtils;
 
 public class T00_menuAction extends BmpBaseAction { 
    
@@ -70,8 +69,7 @@ public class T00_menuAction extends BmpBaseAction {
   			String menu_id = request.getParameter("menu_id");
 		  	menutree = (T00_tree)cm.getValueFromCatchForMenuTree(menu_id);
   			if (menutree==null){
-      			menutree = new T00_tree();
-				RequestUtils.populate(menutree, request);
+      			throw new Exception("树未配置");
             }
 
 			String condition = StringUtils.null2String(request.getParameter("condition"));
@@ -263,7 +261,7 @@ public class T00_menuAction extends BmpBaseAction {
 	}
 
 	public String getRequestPara(HttpServletRequest request){
-			return request.getQueryString();
+			return StringUtils.null2String(request.getQueryString());
 	}
 
 	
@@ -302,8 +300,7 @@ public class T00_menuAction extends BmpBaseAction {
 			String menu_id = request.getParameter("menu_id");
 			menutree = (T00_tree)cm.getValueFromCatchForMenuTree(menu_id);
 			if (menutree==null){
-			menutree = new T00_tree();
-			RequestUtils.populate(menutree, request);
+			throw new Exception("树未配置");
 			}
 
 			String condition = "";

@@ -26,6 +26,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
@@ -123,7 +124,7 @@ public class T00_organAction extends BaseAction {
 	        //根据配置文件取得机构列表文件路径
 			XMLProperties busiConfig=(XMLProperties)context.getBean("busiConfig");
 			String name = busiConfig.getProperty("reportBasic.innerOrganTextname");
-			String path =InitSystem.getSysHomeDir()+File.separator+name;
+			String path =InitSystem.getSysHomeDir()+File.separator+auther.getT00_user().getOrgankey()+name;
 			request.setAttribute("path", path);
 			
 			//为了列表中显示机构等级
@@ -135,7 +136,7 @@ public class T00_organAction extends BaseAction {
 
 			//将当前登陆用户的权限传给查询
 		   String organstr1 = auther.getT00_user().getOrgankey();
-			if (newsearchflag.equals("1")) {
+			if (newsearchflag.equals("1") || session.getAttribute("t00_organSearchObj") == null) {
 				MyBeanUtils.copyBean2Bean(t00_organ, form);
 				if (t00_organ.getOrganname_s() != null
 						&& !t00_organ.getOrganname_s().equals("")) {
@@ -465,7 +466,7 @@ public class T00_organAction extends BaseAction {
 			String organkey = "";
 			String organname = "";
 			
-			if (newsearchflag.equals("1")) {
+			if (newsearchflag.equals("1") || session.getAttribute("t00_organSearchObj") == null) {
 				intPage = 1;
 				MyBeanUtils.copyBean2Bean(t00_organ, form);
 				organkey = StringUtils.nullObject2String(request.getParameter("okey"));
@@ -555,13 +556,13 @@ public class T00_organAction extends BaseAction {
 			String retStr1="";
 			if(!input_name.equals("")){
 				retStr1 +="try{\n";
-				retStr1 +="opener.document.forms[0]."+input_name+".value='"+organkey+"'";
+				retStr1 +="opener.document.forms[0]['"+StringEscapeUtils.escapeJavaScript(input_name)+"'].value='"+StringEscapeUtils.escapeJavaScript(organkey)+"'";
 				retStr1 += "}catch(e){}";
 			}
 			String retStr2="";
 			if(!input_name_disp.equals("")){
 				retStr2 +="try{\n";
-				retStr2 +="opener.document.forms[0]."+input_name_disp+".value='"+organname+"'";
+				retStr2 +="opener.document.forms[0]['"+StringEscapeUtils.escapeJavaScript(input_name_disp)+"'].value='"+StringEscapeUtils.escapeJavaScript(organname)+"'";
 				retStr2 += "}catch(e){}";
 			}
 			request.setAttribute("input_name", retStr1);
@@ -781,7 +782,7 @@ public class T00_organAction extends BaseAction {
 
 		}
 
-		if (organList.size() == 1) {
+		if (organList.size() == 1 && key.length() == 0) {
 			T00_organ t00_organ = (T00_organ) organList.get(0);
 			if (dataPowerHash.containsKey(t00_organ.getOrgankey())) {
 				key += (",'" + t00_organ.getOrgankey() + "'");

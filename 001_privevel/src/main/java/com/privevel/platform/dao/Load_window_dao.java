@@ -6,6 +6,7 @@ import com.privevel.impfile.bmp.platform.dto.T00_jcs_location;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class Load_window_dao extends BaseDAO{
 	public Load_window_dao() {
@@ -21,8 +22,8 @@ public class Load_window_dao extends BaseDAO{
 		return iCount.intValue();	
 	}
 	
-	public int  updateorder(SqlMapClient conn,String sql) throws SQLException{  
-		int i = (int)conn.update("getIntValue",sql);
+	public int  updateorder(SqlMapClient conn,HashMap map) throws SQLException{  
+		int i = (int)conn.update("updateorder",map);
 		return i;
 	}
 	 

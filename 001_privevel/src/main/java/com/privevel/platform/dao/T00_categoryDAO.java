@@ -238,7 +238,7 @@ public class T00_categoryDAO extends BaseDAO{
 		while(iter.hasNext()){
 			T00_category t00_category=(T00_category)iter.next();
 			if(t00_category.getUpcategorykey()==null||t00_category.getUpcategorykey().length()==0||t00_category.getUpcategorykey().equals("#")){
-				sortTreeList(t00_category,list,sortList,flag);
+				sortTreeList(t00_category,list,sortList,flag,0);
 			}
 		}
 		/*给出Issub是否是树形末节点判定标志*/
@@ -265,13 +265,13 @@ public class T00_categoryDAO extends BaseDAO{
 	 * @param ArrayList list 单位信息类别信息列表
 	 * @param ArrayList sortList 单位信息排序类别信息列表
 	 * @param boolean flag true为树型视图，false为一般列表
+	 * @param int i 树型级别
 	 * @exception SQLException
 	 */
-	public void sortTreeList(T00_category t00_category,ArrayList list,ArrayList sortList,boolean flag) throws SQLException{     
+	public void sortTreeList(T00_category t00_category,ArrayList list,ArrayList sortList,boolean flag,int i) throws SQLException{     
 		/*遍历*/
 		Iterator iter=list.iterator();
 		
-		int i=0;
 		if(flag){
 			/*根据树型级别的不同，在不同级别的树型结构左边显示不同层级符号*/
 			t00_category.setCategoryname(getTreeChar(i)+t00_category.getCategoryname());
@@ -281,8 +281,7 @@ public class T00_categoryDAO extends BaseDAO{
 		while(iter.hasNext()){
 			T00_category sub_t00_category=(T00_category)iter.next();
 			if(t00_category.getCategorykey().equals(sub_t00_category.getUpcategorykey())){
-				i++;
-				sortTreeList(sub_t00_category,list,sortList,flag);
+				sortTreeList(sub_t00_category,list,sortList,flag,i+1);
 			}
 		}
 	}
