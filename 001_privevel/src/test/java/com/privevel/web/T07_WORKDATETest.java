@@ -24,12 +24,13 @@ public class T07_WORKDATETest extends WebTestSupport {
 		page = b.get(P + "modifyT07_WORKDATEDo.do?daytype=1&daykey_disp=2020-02&day=03&isholiday=1");
 		assertTrue(page, page.contains("工作日历（对公） 2020-02"));
 		assertEquals("1", dbValue("select isholiday from T07_CP_WORKDATE where daykey = date '2020-02-03'"));
-		// 对私日历（缺省）与按月查询
+		// 对私日历（缺省）与按月查询：周末不设节假日，仍顺延工作日期
 		page = b.get(P + "getT07_WORKDATEList.do?daykey_disp=2020-03");
 		assertTrue(page, page.contains("工作日历（对私） 2020-03"));
+		assertEquals("0", dbValue("select isholiday from T07_ID_WORKDATE where daykey = date '2020-03-07'"));
 		assertTrue(b.get(P + "searchT07_WORKDATE.do").contains("value=\"2020-03\""));
 		page = b.get(P + "getT07_WORKDATEDisp.do?daykey_disp=2020-03-07");
-		assertTrue(page, page.contains("2020-03-07") && page.contains("<td>是否节假日</td><td>是</td>"));
+		assertTrue(page, page.contains("2020-03-07") && page.contains("<td>是否节假日</td><td>否</td>"));
 		page = b.get(P + "modifyT07_WORKDATE.do?daykey_disp=2020-03-09&daytype=0");
 		assertTrue(page, page.contains("2020-03-09") && page.contains("value=\"0\" checked=\"checked\""));
 		page = b.post(P + "modifyT07_WORKDATEDo.do", "daytype", "0", "daykey_disp", "2020-03", "day", "09", "isholiday", "1");

@@ -117,8 +117,8 @@ public class T07_WORKDATEDAO extends BaseDAO {
 
 			long diff = 0;
 
-			diff = DateUtils.diffTwoDateDay(DateUtils.stringToDate(willdate, "yyyy-mm"), DateUtils.stringToDate(daykey,
-					"yyyy-mm"));
+			diff = DateUtils.diffTwoDateDay(DateUtils.stringToDate(willdate, "yyyy-MM"), DateUtils.stringToDate(daykey,
+					"yyyy-MM"));
 
 			t07_WORKDATE.setSysmaxday(DateUtils.dateToString(t07_WORKDATE.getDaykey()).substring(0, 7));
 			t07_WORKDATE.setDiff(Long.valueOf(Long.toString(diff)));
@@ -181,7 +181,7 @@ public class T07_WORKDATEDAO extends BaseDAO {
 				String isholiday = t07_workdate.getIsholiday();
 				date = DateUtils.dateToStringShort(t07_workdate.getDaykey());
 				j++;
-				if (!isholiday.equals("1")) {
+				if (!"1".equals(isholiday)) {
 					i++;
 				}
 				if (i <= Math.abs(index) - 1) {
@@ -268,7 +268,7 @@ public class T07_WORKDATEDAO extends BaseDAO {
 
 					if ((j == 5) || (j == 6)) {
 
-						if ((tablename != null) && (!tablename.equals("T07_id_Workdate"))) {
+						if ((tablename != null) && (!tablename.equals("T07_ID_WORKDATE"))) {
 							isholiday = "1";
 						}
 						if ((i + 1 < rowNum) && (!mycal[i + 1][0].equals(""))) {
