@@ -39,6 +39,8 @@ public class T07_defparaTest extends WebTestSupport {
 		page = b.post(P + "deleteT07_defparaDo.do", "selectdefparakeys", key);
 		assertTrue(page, page.contains("共0条记录") && !page.contains("defparakey=" + key));
 		assertEquals("0", dbValue("select count(*) from t07_defpara where defparakey = '" + key + "'"));
+		page = b.get(P + "getT07_defparaDisp.do?defparakey=" + key);
+		assertTrue(page, page.contains("缺省参数详情") && !page.contains("系统处理出错"));
 		// 种子参数被指标引用
 		page = b.get(P + "getT07_defparaDisp.do?defparakey=DEF_CASH_AMT");
 		assertTrue(page, page.contains("日大额现金交易笔数") && page.contains("交易类指标"));

@@ -79,6 +79,9 @@ public class T07_defparaDAO extends BaseDAO {
 		LinkedHashMap dyna_indMap = cm.getMapFromCache("yesNo");
 
 		T07_defpara t07_defpara = (T07_defpara) sqlMap.queryForObject("getT07_defparaDisp", defparakey);
+		if (t07_defpara == null) {
+			t07_defpara = new T07_defpara();
+		}
 
 		if (t07_defpara.getParatype() != null) {
 			t07_defpara.setParatype_disp((String) paratypeMap.get(t07_defpara.getParatype()));
