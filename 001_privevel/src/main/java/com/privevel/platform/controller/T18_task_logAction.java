@@ -67,7 +67,7 @@ public class T18_task_logAction extends BaseAction
 
 			String newsearchflag = StringUtils.nullObject2String(request.getParameter("newsearchflag"));	
 			
-			if(newsearchflag.equals("1"))
+			if(newsearchflag.equals("1") || session.getAttribute("t18_task_logSearchObj") == null)
 			{
 				MyBeanUtils.copyBean2Bean(t18_task_log, form);
 				t18_task_log.setStatisticdate(DateUtils.stringToDateShort(t18_task_log.getStatisticdate_disp()));
