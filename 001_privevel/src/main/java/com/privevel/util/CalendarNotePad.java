@@ -26,7 +26,7 @@ public class CalendarNotePad {
 		dayofweek=dayofweek-2;
 		int currMonth=gCalendar.get(Calendar.MONTH);
 		//得到当前月
-		int preDay=dayofweek+gCalendar.getMaximum(Calendar.DAY_OF_MONTH);
+		int preDay=dayofweek+gCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 		//总天数
 		  int totalWeek=Integer.parseInt((preDay/7)+"");
 		   if((preDay%7)>0){
