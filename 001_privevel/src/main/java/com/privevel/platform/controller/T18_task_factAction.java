@@ -107,6 +107,7 @@ public class T18_task_factAction extends BaseAction {
             actionForward = actionMapping.findForward("success");
             return actionForward;
         }
+        defaultServer = (String)serverIter.next();
 
         T18_task_fact t18_task_fact = new T18_task_fact();
         try{
