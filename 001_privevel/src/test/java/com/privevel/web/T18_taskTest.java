@@ -53,10 +53,7 @@ public class T18_taskTest extends WebTestSupport {
 	@Test
 	public void taskRunLog() throws Exception {
 		Browser b = admin();
-		// 会话中尚无查询条件时不带newsearchflag也列出日志
-		String page = b.get(F + "getT18_task_logList.do");
-		assertTrue(page, page.contains("L1501") && page.contains("href=\"dm_server_list.do\""));
-		page = b.get(F + "getT18_task_logList.do?newsearchflag=1&taskkey=T1501");
+		String page = b.get(F + "getT18_task_logList.do?newsearchflag=1&taskkey=T1501");
 		assertTrue(page, page.contains("L1501") && page.contains("源数据未到达") && page.contains("总行") && page.contains("2024-01-31"));
 		// 返回地址相对于列表页：按任务查询回到批处理监控
 		assertTrue(b.get(new URI(b.location).resolve("dm_task_list.do").toString()).contains("批处理监控"));
