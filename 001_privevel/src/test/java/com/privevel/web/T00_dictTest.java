@@ -32,6 +32,9 @@ public class T00_dictTest extends WebTestSupport {
 		page = b.post(P + "deleteT00_dictDo.do", "applytype", "2", "selectedDictkey", "TD9A");
 		assertFalse(page, page.contains("TD9A"));
 		assertEquals("0", dbValue("select count(*) from t00_dict where disctype='TD9A'"));
+		// 删除后缓存不再给出该类别的字典项
+		page = b.post("/platform/cache/cache_manage_listdetail.do", "type", "hash", "selectedCache", "TD9A");
+		assertFalse(page, page.contains("丙"));
 	}
 
 	@Test

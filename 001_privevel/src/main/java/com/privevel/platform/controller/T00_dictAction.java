@@ -403,6 +403,7 @@ public class T00_dictAction extends BaseAction {
 
             sqlMap.commitTransaction();
             cm.syncCache(t00_dict.getDisctype());//将修改后的类别放入缓存
+            cm.syncCache(t00_dict.getOld_disctype());//类别编码改动时将原类别移出缓存
             if(applytype.equals("2")){
                 forward = "bus_success";
             }else{
@@ -446,6 +447,9 @@ public class T00_dictAction extends BaseAction {
                 t00_dictDAO.deleteT00_dict_by_type(sqlMap, disctypes[i]);
             }
             sqlMap.commitTransaction();
+            for(int i=0; i<disctypes.length; i++){
+                cm.syncCache(disctypes[i]);//将删除的类别移出缓存
+            }
             if(applytype.equals("2")){
                 forward = "bus_success";
             }else{
@@ -540,6 +544,7 @@ public class T00_dictAction extends BaseAction {
             e.printStackTrace();
             ActionMessage err = new ActionMessage("error.common", e.getMessage());
             errors.add(ActionErrors.GLOBAL_MESSAGE, err);
+            saveMessages(request, errors);
             return actionMapping.findForward("failure");
         }
 
