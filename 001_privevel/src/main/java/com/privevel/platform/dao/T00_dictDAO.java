@@ -213,7 +213,7 @@ public class T00_dictDAO  extends BaseDAO{
 	      boolean subFlag = false;
 	      for(int j=i+1;j<sortList.size();j++){
 	        T00_dict sub_t00_dict = (T00_dict) sortList.get(j);
-	        if (sub_t00_dict.getDisctype().equals(topId))
+	        if (sub_t00_dict.getDisctype().equals(t00_dict.getDisckey()))
 	        {
 	          subFlag = true;
 	          break;
@@ -242,7 +242,7 @@ public class T00_dictDAO  extends BaseDAO{
 	    sortList.add(t00_dict);
 	    while(iter.hasNext()) {
 	      T00_dict sub_t00_dict = (T00_dict) iter.next();
-	      if(sub_t00_dict.getDisctype().equals(sub_t00_dict.getDisckey()))
+	      if(sub_t00_dict != t00_dict && sub_t00_dict.getDisctype().equals(t00_dict.getDisckey()))
 	      {
 	        sub_t00_dict.setLevel(t00_dict.getLevel()+1);
 	        sortTreeList(sub_t00_dict,list,sortList,issub);
