@@ -38,6 +38,17 @@ public class T87_tx_cdTest extends WebTestSupport {
 		assertTrue(page, page.contains("shiftT87_tx_cdDo.do?tx_cd_id=" + code + "&type=1\">启用"));
 		page = browser.post(TX + "getT87_tx_cdList.do", "newsearchflag", "1", "tx_name_s", "转账汇", "flag_s", "0");
 		assertTrue(page, page.contains(code) && page.contains("共1条记录"));
+
+		// 特殊交易码：前4位加商户类别存为完整代码，修改时按完整代码保存
+		String spec = "S" + (System.nanoTime() % 900 + 100);
+		browser.post(TX + "addT87_tx_cdDo.do", "tx_cd", spec, "tx_name", "POS消费", "tx_falg", "2", "tx_team", "20",
+				"spec_flag", "1", "mer_cat_cd", "5411", "is_out_bank", "0", "flag", "1", "tx_des", "");
+		assertEquals("POS消费", dbValue("select tx_name from t87_tx_cd where tx_cd='" + spec + "5411'"));
+		page = browser.get(TX + "modifyT87_tx_cd.do?tx_cd_id=" + spec + "5411");
+		assertTrue(page, page.contains("name=\"tx_cd\" value=\"" + spec + "\"") && page.contains("value=\"5411\""));
+		browser.post(TX + "modifyT87_tx_cdDo.do", "tx_cd", spec, "tx_name", "POS购物", "tx_falg", "2", "tx_team", "20",
+				"spec_flag", "1", "mer_cat_cd", "5411", "flag", "1");
+		assertEquals("POS购物", dbValue("select tx_name from t87_tx_cd where tx_cd='" + spec + "5411'"));
 	}
 
 	@Test

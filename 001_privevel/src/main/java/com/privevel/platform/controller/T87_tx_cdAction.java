@@ -85,6 +85,7 @@ public class T87_tx_cdAction extends BaseAction{
 		ActionErrors errors=new ActionErrors();
 		HttpSession session=request.getSession();
 		FileUpload fileUpload = (FileUpload)context.getBean("fileUpload");
+		BufferedReader br = null;
 		try{
 			T87_tx_cdActionForm form =(T87_tx_cdActionForm)actionForm;
 			FormFile file = form.getFilename();
@@ -104,7 +105,7 @@ public class T87_tx_cdAction extends BaseAction{
 			if(form.getCode_type().equals("1"))
 				{
 				String line;
-				BufferedReader br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+				br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 				line = br.readLine();
 				line = br.readLine();
 				while (line != null&&!"".equalsIgnoreCase(line)){
@@ -142,7 +143,7 @@ public class T87_tx_cdAction extends BaseAction{
 			{
 				String line;
 				LinkedHashMap currencyMap = cm.getMapFromCache("currency");
-				BufferedReader br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+				br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 				line = br.readLine();
 				line = br.readLine();
 				String CNY_rate ="";
@@ -158,6 +159,7 @@ public class T87_tx_cdAction extends BaseAction{
 				}
 				if(!CNY_rate.equals(""))
 				{
+				br.close();
 				br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 				line = br.readLine();
 				line = br.readLine();
@@ -214,7 +216,7 @@ public class T87_tx_cdAction extends BaseAction{
 			if(form.getCode_type().equals("3"))
 				{
 				String line;
-				BufferedReader br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+				br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 				line = br.readLine();
 				line = br.readLine();
 				while (line != null&&!"".equalsIgnoreCase(line)){
@@ -243,7 +245,7 @@ public class T87_tx_cdAction extends BaseAction{
 					if(form.getCode_type().equals("4"))
 						{
 						String line;
-						BufferedReader br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+						br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 						line = br.readLine();
 						line = br.readLine();
 						while (line != null&&!"".equalsIgnoreCase(line)){
@@ -284,7 +286,7 @@ public class T87_tx_cdAction extends BaseAction{
 							if(form.getCode_type().equals("5"))
 								{
 								String line;
-								BufferedReader br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+								br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 								line = br.readLine();
 								line = br.readLine();
 								while (line != null&&!"".equalsIgnoreCase(line)){
@@ -340,7 +342,7 @@ public class T87_tx_cdAction extends BaseAction{
 								if(form.getCode_type().equals("6"))
 								{
 								String line;
-								BufferedReader br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+								br =  new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 								line = br.readLine();
 								line = br.readLine();
 								while (line != null&&!"".equalsIgnoreCase(line)){
@@ -408,6 +410,9 @@ public class T87_tx_cdAction extends BaseAction{
 		}finally{
 			try{
 				sqlMap.endTransaction();
+			}catch(Exception e){}
+			try{
+				if(br!=null) br.close();
 			}catch(Exception e){}
 		}
 		request.setAttribute("errors1","更新代码表成功！");
@@ -526,7 +531,7 @@ public class T87_tx_cdAction extends BaseAction{
 		    }else{//不是特殊交易
 		    	tx_cd = tmptx_cd;
 		    }
-		    if(tx_cd.length()>4){
+		    if(tmptx_cd.length()>4){
 		    	 errors.add(ActionErrors.GLOBAL_ERROR, 
 		          			new ActionError("error.common","是否是特殊交易码为是时,交易代码最多3位!"));
 						saveErrors(request,errors);
@@ -658,6 +663,7 @@ public class T87_tx_cdAction extends BaseAction{
 		    }else{//不是特殊交易
 		    	tx_cd = tmptx_cd;
 		    }
+			t87_tx_cd.setTx_cd(tx_cd);
 			int rows=t87_tx_cdDAO.modifyT87_tx_cd(sqlMap,t87_tx_cd);
 			if (rows<=0) {
 			  throw new Exception(""); 

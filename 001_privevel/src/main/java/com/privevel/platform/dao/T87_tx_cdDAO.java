@@ -197,11 +197,11 @@ public class T87_tx_cdDAO extends BaseDAO {
                 t87_tx_cd1.setFlag_s((String)flagMap.get(t87_tx_cd1.getFlag()));
             }
 
-            if (t87_tx_cd1.getTx_falg() != null) {
+            if (tx_flagMap.containsKey(t87_tx_cd1.getTx_falg())) {
                 t87_tx_cd1.setTx_falg((String)tx_flagMap.get(t87_tx_cd1.getTx_falg()));
             }
 
-            if (t87_tx_cd1.getTx_team() != null) {
+            if (tx_teamMap.containsKey(t87_tx_cd1.getTx_team())) {
                 t87_tx_cd1.setTx_team((String)tx_teamMap.get(t87_tx_cd1.getTx_team()));
             }
 
