@@ -19,13 +19,19 @@ public class PageSnap
 		InputStream l_urlStream = l_connection.getInputStream();
 		
 		BufferedReader l_reader = new BufferedReader(new InputStreamReader(l_urlStream));
-		
-		while ((sCurrentLine = l_reader.readLine()) != null) 
+		try
 		{
-			sTotalString.append(sCurrentLine);
+			while ((sCurrentLine = l_reader.readLine()) != null) 
+			{
+				sTotalString.append(sCurrentLine).append("\n");
+			}
+			System.out.println(sTotalString.length());
 		}
-		System.out.println(sTotalString.length());
-		if(l_reader != null) l_reader.close();
+		finally
+		{
+			if(l_reader != null) l_reader.close();
+			l_connection.disconnect();
+		}
 		return sTotalString;
 	}
 	
