@@ -19,6 +19,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -111,6 +113,10 @@ public class CacheAction extends BaseAction{
 		}catch(Exception e){
 			e.printStackTrace();
 			logger.error(e);
+			ActionErrors errors = new ActionErrors();
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
+			saveErrors(request, errors);
+			return actionMapping.findForward("failure");
 		}
 		
 		return actionMapping.findForward("success");
@@ -142,6 +148,10 @@ public class CacheAction extends BaseAction{
 		}catch(Exception e){
 			e.printStackTrace();
 			logger.error(e);
+			ActionErrors errors = new ActionErrors();
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
+			saveErrors(request, errors);
+			return actionMapping.findForward("failure");
 		}
 		return actionMapping.findForward("success");
 	}
@@ -251,6 +261,10 @@ public class CacheAction extends BaseAction{
 		}catch(Exception e){
 			e.printStackTrace();
 			logger.error(e);
+			ActionErrors errors = new ActionErrors();
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
+			saveErrors(request, errors);
+			return actionMapping.findForward("failure");
 		}
 		request.setAttribute("type", type);
 		request.setAttribute("cachedetail", cachedetail);

@@ -10,6 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -49,6 +51,10 @@ public class DownLoadAction extends BaseAction {
 
 		}catch(Exception e){
 			e.printStackTrace();
+			ActionErrors errors = new ActionErrors();
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
+			saveErrors(request, errors);
+			return mapping.findForward("failure");
 		}
 		ActionForward forword=new ActionForward("/download?tempname="+exportFileName); 
 		forword.setRedirect(true); 
