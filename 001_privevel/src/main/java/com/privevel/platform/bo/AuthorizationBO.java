@@ -72,6 +72,7 @@ public class AuthorizationBO extends BaseBO {
 			t00_system_log.setIpaddress(auth.getIpAddress());
 			T00_system_logDAO logDao = new T00_system_logDAO();
 			logDao.insertT00_system_log(sqlMap, t00_system_log);
+			isSucc = true;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
