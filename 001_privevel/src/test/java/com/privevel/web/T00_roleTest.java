@@ -42,6 +42,11 @@ public class T00_roleTest extends WebTestSupport {
 		browser.post(R + "modifyT00_roleDo.do", "rolekey", rolekey, "rolename", "维护测试角色改", "rolelevel", "2", "flag", "0", "role_des", "新说明", "list2", "P02");
 		page = browser.post(R + "getT00_roleList.do?newsearchflag=1", "rolename_s", "维护测试");
 		assertTrue(page, page.contains("维护测试角色改") && page.contains("业务审核岗") && page.contains("分行级") && !page.contains("业务录入岗"));
+		browser.post(R + "modifyT00_roleDo.do", "rolekey", rolekey, "rolename", "维护测试角色无岗", "rolelevel", "2", "flag", "0", "role_des", "新说明");
+		assertEquals("维护测试角色无岗", dbValue("select rolename from t00_role where rolekey='" + rolekey + "'"));
+		assertEquals("0", dbValue("select count(*) from t00_role_post where rolekey='" + rolekey + "'"));
+		browser.post(R + "addT00_roleDo.do", "rolename", "无岗位角色", "rolelevel", "1", "flag", "1", "role_des", "");
+		assertEquals("1", dbValue("select count(*) from t00_role where rolename='无岗位角色'"));
 
 		page = browser.post(R + "deleteT00_roleDo.do", "selectedRolekey", rolekey);
 		assertFalse(page, page.contains("维护测试角色"));

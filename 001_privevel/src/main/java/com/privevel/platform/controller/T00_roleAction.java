@@ -324,7 +324,7 @@ public ActionForward execute(ActionMapping mapping,
         return actionMapping.findForward("failure");
       }
       String[] posts = request.getParameterValues("list2");
-      for(int i=0;i<posts.length;i++){
+      for(int i=0;posts!=null&&i<posts.length;i++){
     	  t00_role.setPost_id(posts[i]);
     	  t00_roleDAO.insertT00_role_post(sqlMap, t00_role);          
       }
@@ -428,7 +428,7 @@ public ActionForward execute(ActionMapping mapping,
       /** 先删除角色岗位表，再根据角色岗位表对应关系插入 */
       t00_roleDAO.deleteT00_role_post(sqlMap, form.getRolekey());
       String[] posts = request.getParameterValues("list2");
-      for(int i=0;i<posts.length;i++){
+      for(int i=0;posts!=null&&i<posts.length;i++){
     	  t00_role.setPost_id(posts[i]);
     	  t00_role.setCreatedate(DateUtils.getCurrTime());
     	  t00_role.setCreator(auth.getT00_user().getUsername());
