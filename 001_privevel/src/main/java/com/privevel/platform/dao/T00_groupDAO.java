@@ -48,6 +48,7 @@ public class T00_groupDAO extends BaseDAO
       while (iter.hasNext())
       {
           _t00_group = (T00_group) iter.next();
+          if (groupkeyHash.containsKey(_t00_group.getGroupkey())) continue;
           _t00_group.setSystemkey_disp((String)System_for_nameMap.get(_t00_group.getSystemkey()));
           _t00_group.setFlag_disp((String)flagMap.get(_t00_group.getFlag()));
           _t00_group.setUpgroupname((String)groupMap.get(_t00_group.getUpgroupkey()));
