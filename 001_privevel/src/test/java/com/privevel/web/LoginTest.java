@@ -1,7 +1,11 @@
 package com.privevel.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Test;
 
@@ -18,6 +22,19 @@ public class LoginTest extends WebTestSupport {
 		assertTrue(page, page.contains("/platform/t00_user/getT00_userList.do"));
 		assertTrue(page, page.contains("用户管理"));
 		assertTrue(dbValue("select count(*) from t00_system_log where username='admin' and actionflag='1'").compareTo("0") > 0);
+	}
+
+	@Test
+	public void loginTakesNewSession() throws Exception {
+		String before = new URL(base() + "/login.jsp").openConnection().getHeaderField("Set-Cookie").split(";")[0];
+		HttpURLConnection login = (HttpURLConnection) new URL(base() + "/login.do").openConnection();
+		login.setInstanceFollowRedirects(false);
+		login.setRequestProperty("Cookie", before);
+		login.setDoOutput(true);
+		login.getOutputStream().write("username=admin&password=admin".getBytes("UTF-8"));
+		assertEquals(302, login.getResponseCode());
+		String after = login.getHeaderField("Set-Cookie");
+		assertTrue(before + " / " + after, before.startsWith("JSESSIONID=") && after != null && !after.startsWith(before + ";"));
 	}
 
 	@Test

@@ -101,6 +101,8 @@ public class LoginAction extends BaseAction {
 			auth.setUserRoleNames(rolenames.equals("") ? "" : rolenames.substring(1));
 			AuthBean authBean = new AuthBean();
 			authBean.setAuthToken(auth);
+			if (request.getSession(false) != null)
+				request.getSession(false).invalidate(); // 登录后换新会话，不沿用登录前的会话号
 			request.getSession().setAttribute("authBean", authBean);
 			authorizationBO.writeSystemLog(sqlMap, auth, "1");
 		} catch (Exception e) {
