@@ -133,7 +133,7 @@ public ActionForward execute(ActionMapping mapping,
       request.setAttribute("rolelevelMap",this.getOptionsListByMap(rolelevelMap,null,true));
       
       int intPage = PageUtils.intPage(request,newsearchflag);
-      if(newsearchflag.equals("1"))
+      if(newsearchflag.equals("1") || session.getAttribute("t00_roleSearchObj") == null)
       {
         MyBeanUtils.copyBean2Bean(t00_role,form);
         if(t00_role.getRolename_s()!=null&&!t00_role.getRolename_s().equals(""))
