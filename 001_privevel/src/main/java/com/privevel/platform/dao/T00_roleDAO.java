@@ -214,7 +214,7 @@ public class T00_roleDAO extends BaseDAO {
             element.setCreatedate_disp(element.getCreatedate());// 创建时间
             element.setModifydate_disp(element.getModifydate());// 最后修改时间
             element.setFlag_disp((String)spk_SubMap_flag.get(flag));// 角色状态
-            element.setIsbuildin((String)spk_SubMap_isbuildin.get(isbuildin));// 是否内置
+            element.setIsbuildin_disp((String)spk_SubMap_isbuildin.get(isbuildin));// 是否内置
             t00_roleList.add(element);
 
         }
@@ -271,7 +271,7 @@ public class T00_roleDAO extends BaseDAO {
             if(element.getRolelevel()!="" && element.getRolelevel()!=null){
                 element.setRolelevel_disp((String)spk_SubMap_rolelevel.get(rolelevelNew));// 角色类型
             }
-            element.setIsbuildin((String)spk_SubMap_isbuildin.get(isbuildin));// 是否内置
+            element.setIsbuildin_disp((String)spk_SubMap_isbuildin.get(isbuildin));// 是否内置
 
             element.setSystemkey_disp((String)spk_SubMap_systemkey.get(systemkey));// 系统标识
 
