@@ -43,7 +43,7 @@ public class T00_userDAO extends BaseDAO {
       if (_t00_user.getCreatedate() != null) {
         _t00_user.setCreatedate_disp(_t00_user.getCreatedate());
       }
-      if (_t00_user.getIsbuildin() != null && !"".equals(_t00_user.getIsbuildin())) {
+      if (_t00_user.getModifydate() != null) {
         _t00_user.setModifydate_disp(_t00_user.getModifydate());
       }
 
@@ -79,7 +79,7 @@ public class T00_userDAO extends BaseDAO {
         if (_t00_user.getCreatedate() != null) {
           _t00_user.setCreatedate_disp(_t00_user.getCreatedate());
         }
-        if (_t00_user.getIsbuildin() != null && !"".equals(_t00_user.getIsbuildin())) {
+        if (_t00_user.getModifydate() != null) {
           _t00_user.setModifydate_disp(_t00_user.getModifydate());
         } 
 
