@@ -1222,12 +1222,12 @@ public class T00_userAction extends BaseAction
           t00_user.setRealname("%" + realname + "%");
         }
         // 查询条件重新存入 session 中
-        session.setAttribute("t00_userSearchObj", t00_user);
+        session.setAttribute("t00_userMultiSearchObj", t00_user);
       }
       else
       {
         // 取出session中的对象
-        t00_user = (T00_user) session.getAttribute("t00_userSearchObj");
+        t00_user = (T00_user) session.getAttribute("t00_userMultiSearchObj");
       }
       request.setAttribute("uname", t00_user.getUsername());
       request.setAttribute("rname", t00_user.getRealname());
