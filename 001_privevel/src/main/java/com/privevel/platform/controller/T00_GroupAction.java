@@ -547,7 +547,7 @@ public class T00_GroupAction extends BaseAction{
 		  try{
 		   T00_groupActionForm form=(T00_groupActionForm)actionForm;
 		   String[] usernames = form.getSelectedUsername();
-		   Pattern p = Pattern.compile("_");
+		   Pattern p = Pattern.compile("_(?=[^_]*$)"); // 按最后一个下划线分开用户名和组代码
 		   String[] temp = p.split(usernames[0]);
 		   String username = temp[0];
 		   String groupkey = temp[1];
@@ -648,7 +648,7 @@ public class T00_GroupAction extends BaseAction{
 		   String[] usernames = form.getSelectedUsername();
 		   sqlMap.startTransaction();
 		   for (int i = 0; i < usernames.length; i++) {
-		    Pattern p = Pattern.compile("_");
+		    Pattern p = Pattern.compile("_(?=[^_]*$)"); // 按最后一个下划线分开用户名和组代码
 		    String[] temp = p.split(usernames[i]);
 		    String username = temp[0];
 		    String groupkey = temp[1];
@@ -931,8 +931,8 @@ public class T00_GroupAction extends BaseAction{
 			   if(keys!=null && !keys.equals("")){
 			   	String[] keylist = keys.split(",");
 			   	for(int i = 0; i < keylist.length; i++){
-			   		String groupr = keylist[i].split("_")[0];
-			   		String username = keylist[i].split("_")[1];
+			   		String groupr = keylist[i].split("_", 2)[0];
+			   		String username = keylist[i].split("_", 2)[1];
 			   		if((String)useMap.get(username) != null){
 			   		rightroleMap.put(keylist[i], org.apache.commons.lang.StringUtils.trimToEmpty((String)groupMap.get(groupr))+"_"+org.apache.commons.lang.StringUtils.trimToEmpty((String)useMap.get(username)));
 			   		}
