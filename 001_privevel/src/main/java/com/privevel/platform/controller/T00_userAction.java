@@ -344,10 +344,10 @@ public class T00_userAction extends BaseAction
 		  }
         // 根据机构和其他信息组成查询条件
         t00_user.setOrgankey(org_id);
-        if(organ!=null||!"".equals(organ)){
+        if(organ!=null&&!"".equals(organ)){
         	t00_user.setOrgan(organ);
         }
-        if(orderby!=null||!"".equals(orderby)){
+        if(orderby!=null&&!"".equals(orderby)){
         	t00_user.setOrderby(orderby);
         }
         // 查询条件重新存入 session 中
