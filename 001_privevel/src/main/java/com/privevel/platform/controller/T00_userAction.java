@@ -974,7 +974,7 @@ public class T00_userAction extends BaseAction
         return actionMapping.findForward("failure");
       }
       MyBeanUtils.copyBean2Bean(t00_user, form);
-      t00_user.setPassword(md.getMD5Digest(form.getPassword().trim()));
+      t00_user.setPassword(md.getMD5Digest(form.getPassword()));
       t00_user.setModifydate(DateUtils.getCurrTime());
       int rows = t00_userDAO.modifyT00_userPassword(sqlMap, t00_user);
       if (rows < 1)
@@ -1038,7 +1038,7 @@ public class T00_userAction extends BaseAction
         return actionMapping.findForward("failure");
       }
       MyBeanUtils.copyBean2Bean(t00_user, form);
-      t00_user.setPassword(md.getMD5Digest(form.getPassword().trim()));
+      t00_user.setPassword(md.getMD5Digest(form.getPassword()));
       t00_user.setModifydate(DateUtils.getCurrTime());
       int rows = t00_userDAO.modifyT00_userPassword(sqlMap, t00_user);
       if (rows < 1)
