@@ -489,6 +489,10 @@ public class T00_userAction extends BaseAction
         request.setAttribute("multiSeHTMLStr", multiSeHTMLStr);
 	} catch (SQLException e) {
 		e.printStackTrace();
+		ActionErrors errors = new ActionErrors();
+		errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
+		saveErrors(request, errors);
+		return actionMapping.findForward("failure");
 	}
     
 	String intPage = request.getParameter("intPage");	
