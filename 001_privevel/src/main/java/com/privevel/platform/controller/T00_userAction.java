@@ -344,10 +344,10 @@ public class T00_userAction extends BaseAction
 		  }
         // 根据机构和其他信息组成查询条件
         t00_user.setOrgankey(org_id);
-        if(organ!=null||!"".equals(organ)){
+        if(organ!=null&&!"".equals(organ)){
         	t00_user.setOrgan(organ);
         }
-        if(orderby!=null||!"".equals(orderby)){
+        if(orderby!=null&&!"".equals(orderby)){
         	t00_user.setOrderby(orderby);
         }
         // 查询条件重新存入 session 中
@@ -489,6 +489,10 @@ public class T00_userAction extends BaseAction
         request.setAttribute("multiSeHTMLStr", multiSeHTMLStr);
 	} catch (SQLException e) {
 		e.printStackTrace();
+		ActionErrors errors = new ActionErrors();
+		errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
+		saveErrors(request, errors);
+		return actionMapping.findForward("failure");
 	}
     
 	String intPage = request.getParameter("intPage");	
@@ -974,7 +978,7 @@ public class T00_userAction extends BaseAction
         return actionMapping.findForward("failure");
       }
       MyBeanUtils.copyBean2Bean(t00_user, form);
-      t00_user.setPassword(md.getMD5Digest(form.getPassword().trim()));
+      t00_user.setPassword(md.getMD5Digest(form.getPassword()));
       t00_user.setModifydate(DateUtils.getCurrTime());
       int rows = t00_userDAO.modifyT00_userPassword(sqlMap, t00_user);
       if (rows < 1)
@@ -1038,7 +1042,7 @@ public class T00_userAction extends BaseAction
         return actionMapping.findForward("failure");
       }
       MyBeanUtils.copyBean2Bean(t00_user, form);
-      t00_user.setPassword(md.getMD5Digest(form.getPassword().trim()));
+      t00_user.setPassword(md.getMD5Digest(form.getPassword()));
       t00_user.setModifydate(DateUtils.getCurrTime());
       int rows = t00_userDAO.modifyT00_userPassword(sqlMap, t00_user);
       if (rows < 1)
@@ -1222,12 +1226,12 @@ public class T00_userAction extends BaseAction
           t00_user.setRealname("%" + realname + "%");
         }
         // 查询条件重新存入 session 中
-        session.setAttribute("t00_userSearchObj", t00_user);
+        session.setAttribute("t00_userMultiSearchObj", t00_user);
       }
       else
       {
         // 取出session中的对象
-        t00_user = (T00_user) session.getAttribute("t00_userSearchObj");
+        t00_user = (T00_user) session.getAttribute("t00_userMultiSearchObj");
       }
       request.setAttribute("uname", t00_user.getUsername());
       request.setAttribute("rname", t00_user.getRealname());
