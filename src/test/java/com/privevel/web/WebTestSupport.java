@@ -39,7 +39,7 @@ public abstract class WebTestSupport {
 			System.setProperty("privevel.home", new java.io.File("target/privevel").getAbsolutePath());
 			Server server = new Server(0);
 			WebAppContext webapp = new WebAppContext();
-			webapp.setResourceBase("001_privevel/src/main/webapp");
+			webapp.setResourceBase("src/main/webapp");
 			webapp.setContextPath("/");
 			webapp.setParentLoaderPriority(true);
 			webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/struts-[^/]*\\.jar$|.*/taglibs-standard-impl-[^/]*\\.jar$");
