@@ -225,27 +225,21 @@ INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('102', '0', '不扫描�
 INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('406', '0', '启用主题颜色：1 是，0 否');
 INSERT INTO T87_SYSPARA (paraid, paravalue, des) VALUES ('802', '0', '数据权限方式：0 按用户组机构，1 按机构隶属关系');
 
--- #4 用户 T00_userAction
-
--- #5 角色 T00_roleAction
+-- 角色 T00_roleAction
 INSERT INTO T07_POST (post_id, post_des) VALUES ('P01', '业务录入岗');
 INSERT INTO T07_POST (post_id, post_des) VALUES ('P02', '业务审核岗');
 INSERT INTO T07_POST (post_id, post_des) VALUES ('P03', '系统管理岗');
 INSERT INTO T00_ROLE_POST (rolekey, post_id, creator, createdate) VALUES ('1', 'P03', 'admin', '2000-01-01 00:00:00');
 
--- #6 用户组 T00_GroupAction、Local_windowAction树窗口
+-- 用户组 T00_GroupAction、Local_windowAction树窗口
 INSERT INTO T00_TREE (menuid, systemkey, roottitle, rooturl, upkeyurl, keyurl, target, pkname, sqlmid, sqlmidparam, jdatasource) VALUES ('t00_group_organ', 'platform', '机构', '', '', '', '', 'organkey', 'getT00_group_organTree', '', '');
 INSERT INTO T00_TREE (menuid, systemkey, roottitle, rooturl, upkeyurl, keyurl, target, pkname, sqlmid, sqlmidparam, jdatasource) VALUES ('t00_user_tree', 'platform', '用户', '', '', '', '', 'username', 'getT00_group_userTree', '', '');
 INSERT INTO T00_TREE (menuid, systemkey, roottitle, rooturl, upkeyurl, keyurl, target, pkname, sqlmid, sqlmidparam, jdatasource) VALUES ('t00_group_user_tree', 'platform', '用户组_用户', '', '', '', '', 'groupkey_username', 'getT00_group_userAuthTree', '', '');
 
--- #7 机构 T00_organAction
+-- 机构 T00_organAction
 UPDATE T00_ORGAN SET organaddress = '北京市西城区金融大街1号', org_area = '110102' WHERE organkey = '1000';
 
--- #8 分类 T00_categoryAction
-
--- #9 字典 T00_dictAction
-
--- #10 系统参数 T00_system_paramAction
+-- 系统参数 T00_system_paramAction
 INSERT INTO T01_DB_LINK (linkkey, linkname, dbtype, url, username, password, des) VALUES ('dmlink', '数据集市库链接', '1', 'jdbc:oracle:thin:@dmhost:1521:dm', 'dm', 'dm', '数据集市（DM）');
 INSERT INTO T01_DB_LINK (linkkey, linkname, dbtype, url, username, password, des) VALUES ('odslink', 'ODS库链接', '1', 'jdbc:oracle:thin:@odshost:1521:ods', 'ods', 'ods', '操作数据存储（ODS）');
 INSERT INTO T07_MISTAKE_TYPE (mistaketype, mistakename, des) VALUES ('01', '凭证要素不全', '');
@@ -276,25 +270,21 @@ INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('ssp
 INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('fdp_1', 'risklev', '1', '预警排除需主管审核的预警级别');
 INSERT INTO T00_SYSTEM_PARAM (paramtype, paramkey, paramvalue, des) VALUES ('fdp_1', 'helpchecktimelimit', '30', '协查默认周期');
 
--- #11 缓存、系统日志、操作日志 CacheAction、T00_system_logAction、T07_BJ_list_type_cdAction
-
--- #12 工作日历、缺省参数 T07_WORKDATEAction、T07_defparaAction
+-- 工作日历、缺省参数 T07_WORKDATEAction、T07_defparaAction
 INSERT INTO T07_DEFPARA (defparakey, para_des, para_val, paratype, curr_cd, party_cd, party_acct_cd, flag, tag, dyna_ind, validate_dt) VALUES ('DEF_CASH_AMT', '大额现金交易金额', '50000', '1', '1', 'I', '1', '1', '$DEF_CASH_AMT$', '0', DATE '2013-01-01');
 INSERT INTO T07_INDIC (indickey, indicname, indictype, category, indic_attr, unit, granularitys, party_cd, party_acct_cd, curr_cd, select_sql, validate_dt, flag) VALUES ('IND_DEF_CASH', '日大额现金交易笔数', '1', '3', '1', '3', '1', 'I', '1', '1', 'select party_id, count(*) from t_trans where amt >= $DEF_CASH_AMT$ group by party_id', DATE '2013-01-01', '1');
 
--- #13 文本模板、阈值参数 T07_nbs_templetAction、T07_valparaAction
+-- 文本模板、阈值参数 T07_nbs_templetAction、T07_valparaAction
 INSERT INTO T07_VALPARA (valparakey, para_des, paratype, curr_cd, party_cd, party_acct_cd, compare_type_cd, compare_symbol, low_limit, upper_limit, flag, validate_dt, invalidate_dt) VALUES ('VP_AMT_C', '对公客户大额交易金额', '1', '1', 'C', '1', '1', '>=', 2000000, 50000000, '1', DATE '2000-01-01', DATE '2099-12-31');
 INSERT INTO T07_INDIC (indickey, indicname, indictype, category, indic_attr, unit, granularitys, party_cd, party_acct_cd, curr_cd, validate_dt, invalidate_dt, flag, valparakey) VALUES ('IND_AMT_C', '对公客户日累计交易金额', '1', '1', '1', '1', '1', 'C', '1', '1', DATE '2000-01-01', DATE '2099-12-31', '1', 'VP_AMT_C');
 
--- #14 科目 T18_config_subjectAction、T87_subjectAction
-
--- #15 批处理任务 T18_server_logAction、T18_task_factAction、T18_task_logAction
+-- 批处理任务 T18_server_logAction、T18_task_factAction、T18_task_logAction
 INSERT INTO T18_SERVER (serverkey, servername, domainkey, exetype, flag, execsheel, taskclass, des) VALUES ('S01', '数据集市计算服务器', 'D01', '1', '1', '', '', '日终批处理');
 INSERT INTO T18_TASK (taskkey, taskname, tasktype, serverkey, domainkey, mainclass, granularitys, taskseq, isuse, des) VALUES ('T1501', '指标日汇总', '300', 'S01', 'D01', '', '1;4', 1, '1', '按日、月汇总指标');
 INSERT INTO T18_TASK_LOG (logkey, taskkey, serverkey, domainkey, organkey, granularity, statisticdate, errdate, notedate, errinfo, note) VALUES ('L1501', 'T1501', 'S01', 'D01', '1000', '1', DATE '2024-01-31', TIMESTAMP '2024-02-01 02:10:00', NULL, '源数据未到达', NULL);
 INSERT INTO T18_TASK_LOG (logkey, taskkey, serverkey, domainkey, organkey, granularity, statisticdate, errdate, notedate, errinfo, note) VALUES ('L1502', 'T1501', 'S01', 'D01', '1000', '4', DATE '2024-01-31', TIMESTAMP '2024-02-01 02:20:00', NULL, '连接超时', NULL);
 
--- #16 关注地区、交易码 T87_attention_areaAction、T87_tx_cdAction
+-- 关注地区、交易码 T87_attention_areaAction、T87_tx_cdAction
 INSERT INTO T87_PBC_COUNTRY (countryekey, countrydkey, countryskey, countrycsname, countryesname, countrycfname, countryefname, flag, create_dt) VALUES ('CHN', '156', 'CN', '中国', 'CHINA', '中华人民共和国', 'THE PEOPLE''S REPUBLIC OF CHINA', '1', DATE '2000-01-01');
 INSERT INTO T87_PBC_COUNTRY (countryekey, countrydkey, countryskey, countrycsname, countryesname, countrycfname, countryefname, flag, create_dt) VALUES ('USA', '840', 'US', '美国', 'UNITED STATES', '美利坚合众国', 'THE UNITED STATES OF AMERICA', '1', DATE '2000-01-01');
 INSERT INTO T87_PBC_AREA (pbc_areakey, pbc_areaname, pbc_arealayer, pbc_up_areakey) VALUES ('100000', '中华人民共和国', '0', '000000');
@@ -302,7 +292,7 @@ INSERT INTO T87_PBC_AREA (pbc_areakey, pbc_areaname, pbc_arealayer, pbc_up_areak
 INSERT INTO T87_PBC_AREA (pbc_areakey, pbc_areaname, pbc_arealayer, pbc_up_areakey) VALUES ('440300', '深圳市', '2', '440000');
 INSERT INTO T87_PBC_AREA (pbc_areakey, pbc_areaname, pbc_arealayer, pbc_up_areakey) VALUES ('440305', '南山区', '3', '440300');
 
--- #17 导航树、定位窗口、模板下载 T00_menuAction、Local_windowAction、DownLoadAction
+-- 导航树、定位窗口、模板下载 T00_menuAction、Local_windowAction、DownLoadAction
 INSERT INTO T00_MODULE (modulekey, modulename, upmodulekey, systemkey, url, displayseq, creator, createdate) VALUES ('M0410', '选择窗口', 'M04', 'platform', '/platform/local_window/index.do', 410, 'admin', '2000-01-01 00:00:00');
 INSERT INTO T00_ROLE_AUTH (rolekey, modulekey, creator, createdate) VALUES ('1', 'M0410', 'admin', '2000-01-01 00:00:00');
 INSERT INTO T00_TREE (menuid, systemkey, roottitle, rooturl, upkeyurl, keyurl, target, pkname, sqlmid, sqlmidparam, jdatasource) VALUES ('t00_category_tree', 'platform', '分类', '/bmp/platform/t00_category/getT00_categoryList.do?newsearchflag=1', '/bmp/platform/t00_category/getT00_categoryList.do?newsearchflag=1', '/bmp/platform/t00_category/getT00_categoryList.do?newsearchflag=1', 'main', 'upcategorykey', 'getT00_categoryMenuTree', '', '');

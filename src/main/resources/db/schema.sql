@@ -174,35 +174,13 @@ CREATE SEQUENCE T18_task_fact_schedulekey START WITH 1;
 CREATE SEQUENCE t00_system_log_logkey START WITH 1;
 CREATE SEQUENCE t00_operate_log_log_key START WITH 1;
 
--- #4 用户 T00_userAction
-
--- #5 角色 T00_roleAction
-
--- #6 用户组 T00_GroupAction、Local_windowAction树窗口
-
--- #7 机构 T00_organAction
+-- 机构 T00_organAction
 ALTER TABLE T00_ORGAN ADD organcode VARCHAR2(32);
 
--- #8 分类 T00_categoryAction
-
--- #9 字典 T00_dictAction
-
--- #10 系统参数 T00_system_paramAction
+-- 系统参数 T00_system_paramAction
 ALTER TABLE T00_SYSTEM_PARAM MODIFY paramtype NOT NULL;
 ALTER TABLE T00_SYSTEM_PARAM MODIFY paramkey NOT NULL;
 ALTER TABLE T00_SYSTEM_PARAM ADD PRIMARY KEY (paramtype, paramkey);
 
--- #11 缓存、系统日志、操作日志 CacheAction、T00_system_logAction、T07_BJ_list_type_cdAction
-
--- #12 工作日历、缺省参数 T07_WORKDATEAction、T07_defparaAction
-
--- #13 文本模板、阈值参数 T07_nbs_templetAction、T07_valparaAction
+-- 文本模板、阈值参数 T07_nbs_templetAction、T07_valparaAction
 ALTER TABLE T07_INDIC ADD valparakey VARCHAR2(64);
-
--- #14 科目 T18_config_subjectAction、T87_subjectAction
-
--- #15 批处理任务 T18_server_logAction、T18_task_factAction、T18_task_logAction
-
--- #16 关注地区、交易码 T87_attention_areaAction、T87_tx_cdAction
-
--- #17 导航树、定位窗口、模板下载 T00_menuAction、Local_windowAction、DownLoadAction

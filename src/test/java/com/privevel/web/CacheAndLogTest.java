@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * 缓存管理、系统日志、操作日志（#11）
+ * 缓存管理、系统日志、操作日志
  */
 public class CacheAndLogTest extends WebTestSupport {
 
