@@ -23,7 +23,7 @@ public class T00_system implements Serializable{
 	}	public String getFlag(){
 	return flag;
 	}public void setCreatedate(Date createdateStr){
-		createdate = createdateStr;;
+		createdate = createdateStr;
 	}	public Date getCreatedate(){
 	return createdate;
 	}public void setModifier(String modifierStr){
@@ -39,7 +39,7 @@ public class T00_system implements Serializable{
 	}	public String getHomepage(){
 	return homepage;
 	}public void setModifydate(Date modifydateStr){
-		modifydate = modifydateStr;;
+		modifydate = modifydateStr;
 	}	public Date getModifydate(){
 	return modifydate;
 	}public void setCreator(String creatorStr){

@@ -55,7 +55,7 @@ public class T00_system_log implements Serializable{
 	}	public String getRemark(){
 	return remark;
 	}public void setCreatedate(Date createdateStr){
-		createdate = createdateStr;;
+		createdate = createdateStr;
 	}	public Date getCreatedate(){
 	return createdate;
 	}

@@ -59,8 +59,8 @@ public class T00_user extends com.privevel.impfile.bmp.platform.dto.T00_user imp
 	private String modifydate_disp = "";
 	private String rolekey="";
 	private String groupkey = "";
-	private String selectedUsername[]= new String[0];;
-	private String selectedRolekey[]= new String[0];;
+	private String selectedUsername[]= new String[0];
+	private String selectedRolekey[]= new String[0];
 	private String curr_cd="";//当前配置
 	private String curr_cd_disp="";//当前配置
 	private String post_id = "";// viw7 post_id;
