@@ -42,10 +42,10 @@ public class PageSnap
 	
 	public static void main(String[] args) 
 	{
-		PageSnap pageSnap1 = new PageSnap();
+		PageSnap pageSnap = new PageSnap();
 		try
 		{
-			pageSnap1.makeFile(pageSnap1.getPage("http://buptoa.bupt.edu.cn/broad.nsf/($All)?OpenView"), "bupt.html");
+			pageSnap.makeFile(pageSnap.getPage("http://buptoa.bupt.edu.cn/broad.nsf/($All)?OpenView"), "bupt.html");
 		}
 		catch(Exception e )
 		{

@@ -7,6 +7,7 @@ import com.privevel.common.jcs.CatchManager;
 import com.privevel.platform.dao.T00_system_logDAO;
 import com.privevel.platform.dao.T18_task_factDAO;
 import com.privevel.platform.dto.T00_system_log;
+import com.privevel.util.Constans;
 import com.privevel.util.DateUtils;
 
 import java.util.Date;
@@ -81,8 +82,8 @@ public class AuthorizationBO extends BaseBO {
 	public boolean isFreeTime(CatchManager cm) {
 		String currHour = DateUtils.getHour(DateUtils.getCurrDateTime());
 		LinkedHashMap sysparaMap = cm.getMapFromCache("t87_syspara");
-		String start = (String) sysparaMap.get("101");
-		String end = (String) sysparaMap.get("102");
+		String start = (String) sysparaMap.get(Constans.PARA_NOTSCANSTART);
+		String end = (String) sysparaMap.get(Constans.PARA_NOTSCANEND);
 		if (!(start == null || end == null || start.equals(end))) {
 			int curr = Integer.parseInt(currHour);
 			int st = Integer.parseInt(start);

@@ -39,7 +39,6 @@ public class BuildTree {
 				if (t00_menu.getId().length() > 0) {
 					String org_id = t00_menu.getId();
 					String org_Name = t00_menu.getName();
-					t00_menu.getLevels();
 					String org_pid = t00_menu.getParent_id();
 					if (counter == 0){
 						initTree(result, org_pid);

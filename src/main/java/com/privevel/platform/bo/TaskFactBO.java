@@ -25,7 +25,6 @@ public class TaskFactBO extends BaseBO {
 			if (granularity.equals("1"))
 				list.add(granularity);
 			// 粒度2不加入列表
-			granularity.equals("2");
 			if (dutils.IsXperiodEnd(date) && granularity.equals("3"))
 				list.add(granularity);
 			if (dutils.getMonthEnd(date).compareTo(date) == 0 && granularity.equals("4"))
