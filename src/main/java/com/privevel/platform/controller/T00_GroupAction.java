@@ -405,9 +405,9 @@ public class T00_GroupAction extends BaseAction{
 		   }
 		   
 		   String newsearchflag = StringUtils.nullObject2String(request.getParameter("newsearchflag"));
-		   int intPage = getStartRec(PageUtils.intPage(request,newsearchflag));
+		   int startRec = getStartRec(PageUtils.intPage(request,newsearchflag));
 		   int pageSize = getIntPageSize();
-		   t00_groupList_funcList = t00_com_authDAO.getT00_com_authList(sqlMap,t00_com_auth,intPage,pageSize);
+		   t00_groupList_funcList = t00_com_authDAO.getT00_com_authList(sqlMap,t00_com_auth,startRec,pageSize);
 		   Iterator<T00_com_auth> iter = t00_groupList_funcList.iterator();
 		   while(iter.hasNext()){
 		    T00_com_auth _t00_com_auth = iter.next();
@@ -558,10 +558,10 @@ public class T00_GroupAction extends BaseAction{
 		   String curr_usergrouplevel = t00_group.getGrouplevel();
 		   
 		   HashMap leftHash = t00_roleDAO.getT00_roleHashByGrouplevel(sqlMap,curr_usergrouplevel);
-		   T00_com_auth __t00_com_auth = new T00_com_auth();
-		   __t00_com_auth.setUsername(username);
-		   __t00_com_auth.setGroupkey(groupkey);
-		   HashMap rightHash = t00_com_authDAO.getT00_com_authHashByGroupkeyUsername(sqlMap,__t00_com_auth);
+		   T00_com_auth _t00_com_auth = new T00_com_auth();
+		   _t00_com_auth.setUsername(username);
+		   _t00_com_auth.setGroupkey(groupkey);
+		   HashMap rightHash = t00_com_authDAO.getT00_com_authHashByGroupkeyUsername(sqlMap,_t00_com_auth);
 		   Iterator iter = rightHash.keySet().iterator();
 		   while (iter.hasNext()) {
 		    String rolekey = (String)iter.next();

@@ -294,7 +294,7 @@ public class T00_organAction extends BaseAction {
 			T00_organActionForm form = (T00_organActionForm) actionForm;
 			String organkey = form.getSelectedOrgankey()[0];
 			//机构信息
-			T00_organ t00_organ = (T00_organ) t00_organDAO.getT00_organDisp(
+			T00_organ t00_organ = t00_organDAO.getT00_organDisp(
 					sqlMap, organkey);
 			MyBeanUtils.copyBean2Bean(form, t00_organ);
 			//机构级别下拉框
@@ -419,7 +419,7 @@ public class T00_organAction extends BaseAction {
 			T00_organActionForm form = (T00_organActionForm) actionForm;
 			String organkey = request.getParameter("organkey");
 			//取得机构信息
-			t00_organ = (T00_organ) t00_organDAO.getT00_organDisp(sqlMap, organkey);
+			t00_organ = t00_organDAO.getT00_organDisp(sqlMap, organkey);
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常", e);
@@ -552,7 +552,7 @@ public class T00_organAction extends BaseAction {
 			String organkey = StringUtils.nullObject2String(request.getParameter("organkey"));
 			String organname="";
 			T00_organDAO t00_organDAO = (T00_organDAO) context.getBean("t00_organDAO");
-			organname=((T00_organ)t00_organDAO.getT00_organDisp(sqlMap,organkey)).getOrganname();
+			organname=t00_organDAO.getT00_organDisp(sqlMap,organkey).getOrganname();
 			String retStr1="";
 			if(!input_name.equals("")){
 				retStr1 +="try{\n";

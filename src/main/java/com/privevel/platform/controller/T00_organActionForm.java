@@ -311,15 +311,15 @@ public class T00_organActionForm extends ActionForm {
 		return org_area1;
 	}
 
-	public void setOrg_area1(String org_area) {
-		this.org_area1 = org_area;
+	public void setOrg_area1(String org_area1) {
+		this.org_area1 = org_area1;
 	}
 	public String getOrg_area2() {
 		return org_area2;
 	}
 
-	public void setOrg_area2(String org_area) {
-		this.org_area2 = org_area;
+	public void setOrg_area2(String org_area2) {
+		this.org_area2 = org_area2;
 	}
 
 	public String getOther_org() {

@@ -127,8 +127,8 @@ public ActionForward execute(ActionMapping mapping,
     {
       T00_roleActionForm form = (T00_roleActionForm) actionForm;
       String newsearchflag = StringUtils.nullObject2String(request.getParameter("newsearchflag"));
-      LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("flag");
-      LinkedHashMap rolelevelMap = (LinkedHashMap)cm.getMapFromCache("rolelevel");
+      LinkedHashMap flagMap = cm.getMapFromCache("flag");
+      LinkedHashMap rolelevelMap = cm.getMapFromCache("rolelevel");
       request.setAttribute("flagMap",this.getOptionsListByMap(flagMap,null,true));
       request.setAttribute("rolelevelMap",this.getOptionsListByMap(rolelevelMap,null,true));
       
@@ -262,9 +262,9 @@ public ActionForward execute(ActionMapping mapping,
     form.setFlag("1");// 默认为启用角色。
 
     /** 从缓存中取出所有的启用、注销状态 */
-    LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("flag");
+    LinkedHashMap flagMap = cm.getMapFromCache("flag");
     /** 从缓存中取出所有的角色支持级别 */
-    LinkedHashMap rolelevelMap = (LinkedHashMap)cm.getMapFromCache("rolelevel");
+    LinkedHashMap rolelevelMap = cm.getMapFromCache("rolelevel");
     /** 从缓存中取岗位信息 */
     LinkedHashMap leftHash = cm.getMapFromCache("post");
     request.setAttribute("flagMap",   this.getOptionsListByMap(flagMap,    null,false));
@@ -372,11 +372,11 @@ public ActionForward execute(ActionMapping mapping,
       MyBeanUtils.copyBean2Bean(form,t00_role);
       
       /** 从缓存中取出所有的启用、注销状态 */
-      LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("flag");
+      LinkedHashMap flagMap = cm.getMapFromCache("flag");
       /** 从缓存中取出所有的角色支持级别 */
-      HashMap rolelevelMap = (HashMap)cm.getMapFromCache("rolelevel");
+      HashMap rolelevelMap = cm.getMapFromCache("rolelevel");
       /** 从缓存中取岗位信息 */
-      HashMap leftHash = (HashMap)cm.getMapFromCache("post");
+      HashMap leftHash = cm.getMapFromCache("post");
       request.setAttribute("flagMap",   this.getOptionsListByMap(flagMap,    null,false));
       request.setAttribute("rolelevelMap", this.getOptionsListByMap(rolelevelMap, null,false));
       
@@ -554,7 +554,7 @@ public ActionForward execute(ActionMapping mapping,
       }
       /** 获得所有的模块列表*/
       ArrayList se_role_authList = new ArrayList();
-      ArrayList moduleList = (ArrayList)cm.getListFromCache("t00_module_for_all");
+      ArrayList moduleList = cm.getListFromCache("t00_module_for_all");
       Iterator allIter = moduleList.iterator();
       while(allIter.hasNext())
       {
@@ -597,7 +597,7 @@ public ActionForward execute(ActionMapping mapping,
       String rolekey = form.getSelectedRolekey()[0];
       T00_role t00_role = t00_roleDAO.getT00_roleDisp(sqlMap,rolekey);
       /** 从缓存中取出所有的模块信息*/
-      ArrayList moduleList = (ArrayList)cm.getListFromCache("t00_module_for_all");
+      ArrayList moduleList = cm.getListFromCache("t00_module_for_all");
       T00_role_authDAO t00_role_authDAO = (T00_role_authDAO)context.getBean("t00_role_authDAO");
       T00_role_auth t00_role_auth = new T00_role_auth();
       t00_role_auth.setRolekey(rolekey);

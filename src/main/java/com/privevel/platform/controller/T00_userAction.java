@@ -180,8 +180,8 @@ public class T00_userAction extends BaseAction
 		 for (int i = 0; i < t00_userList.size(); i++)
 		 {
 			 T00_user _t00_user = (T00_user)t00_userList.get(i);
-			 String str1 = "";
-			 String str2 = "";
+			 String keystr = "";
+			 String dispstr = "";
 			 String comusername = _t00_user.getUsername();
 			 if(t07_post_operatorList!=null&&t07_post_operatorList.size()>0){
 				for (int n = 0; n < t07_post_operatorList.size(); n++)
@@ -191,8 +191,8 @@ public class T00_userAction extends BaseAction
 				  String tag = "0";
 				  if(t07_post_operator.getUsername().equals(comusername))
 				  {
-					str1 += "," + t07_post_operator.getPost_id();
-					str2 += "," + t07_post_operator.getPost_des();
+					keystr += "," + t07_post_operator.getPost_id();
+					dispstr += "," + t07_post_operator.getPost_des();
 					flag = "1";
 					tag="1";
 				  }
@@ -200,19 +200,19 @@ public class T00_userAction extends BaseAction
 					break;
 				  }
 				}
-				if(!str1.equals("")){
-					str1 = str1.substring(1);			
+				if(!keystr.equals("")){
+					keystr = keystr.substring(1);			
 				}
 						
-				if(!str2.equals("")){
-					str2 = str2.substring(1);			
+				if(!dispstr.equals("")){
+					dispstr = dispstr.substring(1);			
 				}
-				_t00_user.setPost_id(str1);
-				_t00_user.setPost_des(str2);
+				_t00_user.setPost_id(keystr);
+				_t00_user.setPost_des(dispstr);
 			 }
 			 // 拼接角色信息
-			 str1 = "";
-			 str2 = "";
+			 keystr = "";
+			 dispstr = "";
 			
 			 if(t00_com_authList!=null&&t00_com_authList.size()>0){
 				for (int n = 0; n < t00_com_authList.size(); n++)
@@ -222,8 +222,8 @@ public class T00_userAction extends BaseAction
 				  String tag = "0";
 				  if(t00_com_auth.getUsername().equals(comusername))
 				  {
-					str1 += "," + t00_com_auth.getRolekey();
-					str2 += "," + t00_com_auth.getRolekey_disp();
+					keystr += "," + t00_com_auth.getRolekey();
+					dispstr += "," + t00_com_auth.getRolekey_disp();
 					flag = "1";
 					tag="1";
 				  }
@@ -232,16 +232,16 @@ public class T00_userAction extends BaseAction
 				  }
 				}
 				
-				if(!str1.equals("")){
-					str1 = str1.substring(1);			
+				if(!keystr.equals("")){
+					keystr = keystr.substring(1);			
 				}
-				System.out.println(str2);
+				System.out.println(dispstr);
 						
-				if(!str2.equals("")){
-					str2 = str2.substring(1);			
+				if(!dispstr.equals("")){
+					dispstr = dispstr.substring(1);			
 				}
-				_t00_user.setRolekey(str1);
-				_t00_user.setRolekey_disp(str2);
+				_t00_user.setRolekey(keystr);
+				_t00_user.setRolekey_disp(dispstr);
 			 }
 			 _temp.add(_t00_user);
 		 }
@@ -647,15 +647,15 @@ public class T00_userAction extends BaseAction
       T00_com_auth t00_com_auth = new T00_com_auth();
       T00_com_authDAO t00_com_authDAO = (T00_com_authDAO) context
                                      .getBean("t00_com_authDAO");
-      ArrayList arrayList = t00_com_authDAO
+      ArrayList t00_com_authList = t00_com_authDAO
                             .getT00_com_authListByUsername_cmbc(sqlMap, username);
       HashMap rightHash = new HashMap();
       Map map = cm.getMapFromCache("t00_group");
       Set groupkeySet =  new HashSet();
       Set groupnameSet =  new HashSet();
-      for (int i = 0; i < arrayList.size(); i++)
+      for (int i = 0; i < t00_com_authList.size(); i++)
       {
-        t00_com_auth = (T00_com_auth) arrayList.get(i);
+        t00_com_auth = (T00_com_auth) t00_com_authList.get(i);
         String rolekey = t00_com_auth.getRolekey();
         String rolename = t00_com_auth.getRolekey_disp();
         groupkeySet.add(t00_com_auth.getGroupkey());
