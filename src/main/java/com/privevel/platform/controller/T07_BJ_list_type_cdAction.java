@@ -53,7 +53,7 @@ public class T07_BJ_list_type_cdAction extends BaseAction {
 
 			// ##-------------- 选择框列表中的内容取得 --------------
 			// 操作类型
-			LinkedHashMap operate_typeMap = (LinkedHashMap) cm.getMapFromCache("operatetype");
+			LinkedHashMap operate_typeMap = cm.getMapFromCache("operatetype");
 
 			request.setAttribute("operate_typeMap",getOptionsListByMap(operate_typeMap, null, true));
 
@@ -74,7 +74,7 @@ public class T07_BJ_list_type_cdAction extends BaseAction {
 				t07_bj_list_type_cd = (T07_BJ_list_type_cd) session.getAttribute("t07_bj_list_type_cdSearchObj");
 			}
 
-			t00_operate_logList = (ArrayList) t07_bj_list_type_cdDAO.getT00_operate_logBobList(sqlMap, t07_bj_list_type_cd, getStartRec(intPage), getIntPageSize());
+			t00_operate_logList = t07_bj_list_type_cdDAO.getT00_operate_logBobList(sqlMap, t07_bj_list_type_cd, getStartRec(intPage), getIntPageSize());
 
             int totalRow = t07_bj_list_type_cdDAO.getT00_operate_logBobListCount(sqlMap, t07_bj_list_type_cd);
 			String url = request.getContextPath() + "/platform" + actionMapping.getPath() + ".do";
@@ -84,7 +84,7 @@ public class T07_BJ_list_type_cdAction extends BaseAction {
 		catch (Exception e) {
 		    e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}
@@ -113,7 +113,7 @@ public class T07_BJ_list_type_cdAction extends BaseAction {
 		catch (Exception e) {
 		    e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}

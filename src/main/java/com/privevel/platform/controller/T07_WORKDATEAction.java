@@ -79,7 +79,7 @@ public class T07_WORKDATEAction extends BaseAction {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			this.saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}
@@ -211,7 +211,7 @@ public class T07_WORKDATEAction extends BaseAction {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			this.saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}
@@ -235,7 +235,7 @@ public class T07_WORKDATEAction extends BaseAction {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			this.saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}
@@ -259,7 +259,7 @@ public class T07_WORKDATEAction extends BaseAction {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			this.saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}
@@ -301,7 +301,7 @@ public class T07_WORKDATEAction extends BaseAction {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			this.saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}
@@ -320,7 +320,7 @@ public class T07_WORKDATEAction extends BaseAction {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			this.saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}
@@ -340,7 +340,7 @@ public class T07_WORKDATEAction extends BaseAction {
 		catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常", e);
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			this.saveErrors(request, errors);
 			return actionMapping.findForward("failure");
 		}

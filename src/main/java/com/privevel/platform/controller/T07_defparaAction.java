@@ -75,7 +75,7 @@ public class T07_defparaAction extends BaseAction {
 	     }catch (Exception e) {
     		e.printStackTrace();
     		logger.error("异常",e);			
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			saveErrors(request, errors);
        		return (actionMapping.findForward("failure"));
  	     }
@@ -155,7 +155,7 @@ public class T07_defparaAction extends BaseAction {
      	}catch (Exception e) {
     		e.printStackTrace();
     		logger.error("异常",e);			
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			saveErrors(request, errors);
        		return (actionMapping.findForward("failure"));
      	}
@@ -221,7 +221,7 @@ public class T07_defparaAction extends BaseAction {
 	     }catch (Exception e) {
 		   		e.printStackTrace();
 				logger.error("异常",e);			
-				errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.common","操作失败，主键重复，请重填"));
+				errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.common","操作失败，主键重复，请重填"));
 				saveErrors(request, errors);
 		   		return (actionMapping.findForward("failure"));
 		 }
@@ -274,7 +274,7 @@ public class T07_defparaAction extends BaseAction {
 	     }catch (Exception e) {
     		e.printStackTrace();
     		logger.error("异常",e);			
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			saveErrors(request, errors);
        		return (actionMapping.findForward("failure"));
  	     }
@@ -308,7 +308,7 @@ public class T07_defparaAction extends BaseAction {
 	     }catch (Exception e) {
     		e.printStackTrace();
     		logger.error("异常",e);			
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			saveErrors(request, errors);
        		return (actionMapping.findForward("failure"));
  	     }
@@ -335,7 +335,7 @@ public class T07_defparaAction extends BaseAction {
 	    }catch (Exception e) {
 			e.printStackTrace();
 			logger.error("异常",e);			
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			saveErrors(request, errors);
 			return (actionMapping.findForward("failure"));
 		}
@@ -362,7 +362,7 @@ public class T07_defparaAction extends BaseAction {
 	    }catch (Exception e) {
     		e.printStackTrace();
     		logger.error("异常",e);			
-			errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+			errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
 			saveErrors(request, errors);
        		return (actionMapping.findForward("failure"));
  	    }	

@@ -232,10 +232,10 @@ public class T07_nbs_templetAction extends BaseAction {
 		T07_nbs_templetDAO t07_nbs_templetDAO=(T07_nbs_templetDAO)context.getBean("t07_nbs_templetDAO");
 		try {
 			T07_nbs_templetActionForm form = (T07_nbs_templetActionForm)actionForm;
-			String[] temp = form.getTemplet_nums();
+			String[] templet_nums = form.getTemplet_nums();
 			String templet_num;
-			for (int i = 0; i < temp.length; i++) {
-				templet_num = temp[i];
+			for (int i = 0; i < templet_nums.length; i++) {
+				templet_num = templet_nums[i];
 				t07_nbs_templetDAO.deleteT07_nbs_templet(sqlMap, templet_num);
 			}
 

@@ -72,7 +72,7 @@ public class T07_valparaAction extends BaseAction {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
-            errors.add("org.apache.struts.action.GLOBAL_ERROR",
+            errors.add(ActionErrors.GLOBAL_ERROR,
                     new ActionError("error.pagertitle.default"));
             saveErrors(request, errors);
             return actionMapping.findForward("failure");
@@ -127,7 +127,7 @@ public class T07_valparaAction extends BaseAction {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
-            errors.add("org.apache.struts.action.GLOBAL_ERROR",
+            errors.add(ActionErrors.GLOBAL_ERROR,
                     new ActionError("error.pagertitle.default"));
             saveErrors(request, errors);
             return actionMapping.findForward("failure");
@@ -168,7 +168,7 @@ public class T07_valparaAction extends BaseAction {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
-            errors.add("org.apache.struts.action.GLOBAL_ERROR", new ActionError("error.pagertitle.default"));
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.pagertitle.default"));
             saveErrors(request, errors);
             return actionMapping.findForward("failure");
         }
@@ -201,7 +201,7 @@ public class T07_valparaAction extends BaseAction {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
-            errors.add("org.apache.struts.action.GLOBAL_ERROR",
+            errors.add(ActionErrors.GLOBAL_ERROR,
                     new ActionError("error.pagertitle.default"));
             saveErrors(request, errors);
             return actionMapping.findForward("failure");
@@ -224,7 +224,7 @@ public class T07_valparaAction extends BaseAction {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
-            errors.add("org.apache.struts.action.GLOBAL_ERROR",
+            errors.add(ActionErrors.GLOBAL_ERROR,
                     new ActionError("error.pagertitle.default"));
             saveErrors(request, errors);
             return actionMapping.findForward("failure");
@@ -251,7 +251,7 @@ public class T07_valparaAction extends BaseAction {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
-            errors.add("org.apache.struts.action.GLOBAL_ERROR",
+            errors.add(ActionErrors.GLOBAL_ERROR,
                     new ActionError("error.pagertitle.default"));
             saveErrors(request, errors);
             return actionMapping.findForward("failure");
@@ -273,7 +273,7 @@ public class T07_valparaAction extends BaseAction {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
-            errors.add("org.apache.struts.action.GLOBAL_ERROR",
+            errors.add(ActionErrors.GLOBAL_ERROR,
                     new ActionError("error.pagertitle.default"));
             saveErrors(request, errors);
             return actionMapping.findForward("failure");
@@ -295,7 +295,7 @@ public class T07_valparaAction extends BaseAction {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("异常", e);
-            errors.add("org.apache.struts.action.GLOBAL_ERROR",
+            errors.add(ActionErrors.GLOBAL_ERROR,
                     new ActionError("error.pagertitle.default"));
             saveErrors(request, errors);
             return actionMapping.findForward("failure");

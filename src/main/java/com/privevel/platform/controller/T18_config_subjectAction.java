@@ -74,7 +74,7 @@ public class T18_config_subjectAction extends BaseAction {
 		T18_config_subject t18_config_subject=new T18_config_subject();
 		try {
 
-			LinkedHashMap subject_typeMap = (LinkedHashMap) cm.getMapFromCache("subjecttype");
+			LinkedHashMap subject_typeMap = cm.getMapFromCache("subjecttype");
 			request.setAttribute("subject_typeMap", getOptionsListByMap(subject_typeMap, null, false));
 
 			T18_config_subjectActionForm form = (T18_config_subjectActionForm) actionForm;
@@ -198,7 +198,7 @@ public class T18_config_subjectAction extends BaseAction {
 
 			 if (toselect!= null)
 			 {
-				 LinkedHashMap t00_system_for_nameMap = (LinkedHashMap)cm.getMapFromCache("t87_system_for_name");
+				 LinkedHashMap t00_system_for_nameMap = cm.getMapFromCache("t87_system_for_name");
 			 	for (int i = 0; i < toselect.length; i++) {
 			 		String subjectname= (String) t00_system_for_nameMap.get(toselect[i]);
 			 		t18_config_subject.setSubject_num(toselect[i]);

@@ -88,8 +88,8 @@ public class T18_task_factAction extends BaseAction {
         Date startD = DateUtils.stringToDateShort(startyear + "-" + startmonth + "-01");
 		Date endD = DateUtils.stringToDateShort(curryear + "-" + currmonth + "-01");
 		while(startD.compareTo(endD) <= 0){
-			String v = DateUtils.FormatDate(endD, "yyyy-MM");
-			ymMap.put(v, v);
+			String ym = DateUtils.FormatDate(endD, "yyyy-MM");
+			ymMap.put(ym, ym);
 			endD = du.getDateChangeTime(endD, "m", -1);
 		}
 		request.setAttribute("dataYmMap", getOptionsListByMap(ymMap, null, false));
