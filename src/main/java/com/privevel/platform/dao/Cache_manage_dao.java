@@ -21,7 +21,7 @@ public class Cache_manage_dao extends BaseDAO{
 		LinkedHashMap resultHash = new LinkedHashMap();
 		
 		/* 获取map */
-		resultHash = (LinkedHashMap) cm.getMapFromCache(type); 
+		resultHash = cm.getMapFromCache(type); 
 		return resultHash;
 	}
 	

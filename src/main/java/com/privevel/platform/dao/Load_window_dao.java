@@ -23,7 +23,7 @@ public class Load_window_dao extends BaseDAO{
 	}
 	
 	public int  updateorder(SqlMapClient conn,HashMap map) throws SQLException{  
-		int i = (int)conn.update("updateorder",map);
+		int i = conn.update("updateorder",map);
 		return i;
 	}
 	 

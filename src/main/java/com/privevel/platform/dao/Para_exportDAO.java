@@ -67,8 +67,8 @@ public class Para_exportDAO extends BaseDAO{
 			String pbckey = val.getPbckey();
 			String key = pbckey + rulekey;
 			if(map.get(key)!=null){
-				ArrayList vallist1 = (ArrayList) map.get(key);
-				vallist1.add(val);
+				ArrayList vallist = (ArrayList) map.get(key);
+				vallist.add(val);
 			}else{
 				ArrayList vallist = new ArrayList();
 				vallist.add(val);
@@ -104,9 +104,9 @@ public class Para_exportDAO extends BaseDAO{
 		ArrayList list=(ArrayList)conn.queryForList("getT08_gs_base_List",templatekey);
 		
 		/* 获取模板信息缓存 */
-		LinkedHashMap party_typeMap = (LinkedHashMap) cm.getMapFromCache("clienttype");
-		LinkedHashMap granularityMap = (LinkedHashMap) cm.getMapFromCache("granularity");
-		LinkedHashMap risk_levelMap = (LinkedHashMap) cm.getMapFromCache("risk_level");
+		LinkedHashMap party_typeMap = cm.getMapFromCache("clienttype");
+		LinkedHashMap granularityMap = cm.getMapFromCache("granularity");
+		LinkedHashMap risk_levelMap = cm.getMapFromCache("risk_level");
 		
 		/* 遍历获取的基础参数列表，组织对应数据 */
 		for(int i=0; i<list.size(); i++){

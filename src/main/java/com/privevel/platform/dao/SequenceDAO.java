@@ -81,7 +81,7 @@ public class SequenceDAO extends BaseDAO {
 		   .append(sequence.getIncrementvalue()).append(",'").append(sequence.getDes()).append("')");
 		   
 		/* 执行拼装好的SQL */
-		int i = (int) sqlMap.update("updateSQL", sql.toString());
+		int i = sqlMap.update("updateSQL", sql.toString());
 
 		return i;
 	}
@@ -99,7 +99,7 @@ public class SequenceDAO extends BaseDAO {
 		sql.append("UPDATE ").append(idtablename.toUpperCase()).append(" SET NEXTVALUE=NEXTVALUE+INCREMENTVALUE*").append(sequence.getPoolSize()).append(" WHERE SEQNAME='").append(sequence.getSeqname()).append("'");
 
 		/* 执行拼装好的SQL */
-		int i = (int) sqlMap.update("updateSQL", sql.toString());
+		int i = sqlMap.update("updateSQL", sql.toString());
 		
 		return i;
 	}

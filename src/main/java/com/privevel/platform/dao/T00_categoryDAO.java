@@ -37,8 +37,8 @@ public class T00_categoryDAO extends BaseDAO{
 		/*用于组织最终传到页面的数据*/
 		ArrayList t00_categoryList = new ArrayList();
 		/*获取分类信息数组*/
-		LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("T10001");
-		LinkedHashMap categorytypeMap = (LinkedHashMap)cm.getMapFromCache("T00001");	
+		LinkedHashMap flagMap = cm.getMapFromCache("T10001");
+		LinkedHashMap categorytypeMap = cm.getMapFromCache("T00001");	
 		/*遍历分类信息列表*/
 		Iterator iter = list.iterator();
 		while(iter.hasNext()){
@@ -147,7 +147,7 @@ public class T00_categoryDAO extends BaseDAO{
 	 * @return int 响应个数
 	 */
 	public int insertT00_category(SqlMapClient conn,T00_category t00_category) throws SQLException{
-		int i = (int) conn.update("insertT00_category", t00_category);
+		int i = conn.update("insertT00_category", t00_category);
 		return i;
 	}
 	
@@ -160,7 +160,7 @@ public class T00_categoryDAO extends BaseDAO{
 	 * @return int 响应个数
 	 */
 	public int modifyT00_category(SqlMapClient conn,T00_category t00_category) throws SQLException{
-		int i = (int) conn.update("modifyT00_category", t00_category);
+		int i = conn.update("modifyT00_category", t00_category);
 		return i;
 	}
 	
@@ -173,7 +173,7 @@ public class T00_categoryDAO extends BaseDAO{
 	 * @return int 响应个数
 	 */
 	public int modifyT00_categoryitem(SqlMapClient conn,T00_category t00_category) throws SQLException{
-		int i = (int) conn.update("modifyT00_categoryitem", t00_category);
+		int i = conn.update("modifyT00_categoryitem", t00_category);
 		return i;
 	}
 	
@@ -186,7 +186,7 @@ public class T00_categoryDAO extends BaseDAO{
 	 * @return int 响应个数
 	 */
 	public int deleteT00_category(SqlMapClient conn,String categorykey) throws SQLException{
-		int i = (int) conn.update("deleteT00_category", categorykey);
+		int i = conn.update("deleteT00_category", categorykey);
 		return i;
 	}
 	
@@ -199,7 +199,7 @@ public class T00_categoryDAO extends BaseDAO{
 	 * @return int 响应个数
 	 */
 	public int deleteT00_category_item(SqlMapClient conn,T00_category t00_category) throws SQLException{
-		int i = (int) conn.update("deleteT00_category_item", t00_category);
+		int i = conn.update("deleteT00_category_item", t00_category);
 		return i;
 	}
 	
@@ -342,8 +342,8 @@ public class T00_categoryDAO extends BaseDAO{
 		/*用于组织最终传到页面的数据*/
 		ArrayList t00_categoryList = new ArrayList();
 		/*获取分类信息数组*/
-		LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("T10001");
-		LinkedHashMap categorytypeMap = (LinkedHashMap)cm.getMapFromCache("T00001");	
+		LinkedHashMap flagMap = cm.getMapFromCache("T10001");
+		LinkedHashMap categorytypeMap = cm.getMapFromCache("T00001");	
 		/*遍历分类信息列表*/
 		Iterator iter = list.iterator();
 		while(iter.hasNext()){

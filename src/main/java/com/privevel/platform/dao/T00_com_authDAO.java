@@ -32,7 +32,7 @@ public class T00_com_authDAO extends BaseDAO{
 	 * @return int
 	 */
 	public int insertT00_com_auth(SqlMapClient sqlMap,T00_com_auth t00_com_auth) throws java.sql.SQLException{
-		int i = (int) sqlMap.update("insertT00_com_auth", t00_com_auth);
+		int i = sqlMap.update("insertT00_com_auth", t00_com_auth);
 		return i;
 	}
 	
@@ -45,7 +45,7 @@ public class T00_com_authDAO extends BaseDAO{
 	 * @return int
 	 */
 	public int deleteT00_com_auth(SqlMapClient sqlMap,T00_com_auth t00_com_auth) throws java.sql.SQLException{
-		int i = (int) sqlMap.update("deleteT00_com_auth", t00_com_auth);
+		int i = sqlMap.update("deleteT00_com_auth", t00_com_auth);
 		return i;
 	}
 	
@@ -189,7 +189,7 @@ public class T00_com_authDAO extends BaseDAO{
 	 * 
 	 */
 	public int deleteT00_com_authByUsername(SqlMapClient sqlMap,String username) throws java.sql.SQLException{
-		int i = (int) sqlMap.update("deleteT00_com_authByUsername", username);
+		int i = sqlMap.update("deleteT00_com_authByUsername", username);
 		return i;
 	}
 	

@@ -27,7 +27,7 @@ public class T00_moduleDAO extends BaseDAO
    */
   public ArrayList getT00_moduleList(SqlMapClient sqlMap, T00_module t00_module, int iStartRec, int iPageSize) throws SQLException
   {
-    ArrayList list1 = new ArrayList();
+    ArrayList t00_moduleList = new ArrayList();
     ArrayList list = (ArrayList) sqlMap.queryForList("getT00_moduleList", t00_module, iStartRec, iPageSize);
 
     LinkedHashMap t00_system_for_nameMap = cm.getMapFromCache("t00_system_for_name");
@@ -45,10 +45,10 @@ public class T00_moduleDAO extends BaseDAO
         _t00_module.setCreatedate_disp(_t00_module.getCreatedate());
         _t00_module.setModifydate_disp(_t00_module.getModifydate());
         
-        list1.add(_t00_module);
+        t00_moduleList.add(_t00_module);
     }
 	
-    return list1;
+    return t00_moduleList;
   }
 
   /**

@@ -66,10 +66,10 @@ public class T00_roleDAO extends BaseDAO {
 	     * @return HashMap
 	     */
 		public HashMap getPostMap(SqlMapClient sqlMap,String rolekey) throws SQLException{
-	        ArrayList t00_post = (ArrayList)sqlMap.queryForList("getT00_rolePostList",rolekey);
+	        ArrayList postList = (ArrayList)sqlMap.queryForList("getT00_rolePostList",rolekey);
 	        HashMap hash = new HashMap();
-	        for(int i=0;i<t00_post.size();i++){
-	        	T00_role t00_role=(T00_role)t00_post.get(i);
+	        for(int i=0;i<postList.size();i++){
+	        	T00_role t00_role=(T00_role)postList.get(i);
 	        	hash.put(t00_role.getPost_id(),t00_role.getPost_disp());
 	        }
 	        return hash;

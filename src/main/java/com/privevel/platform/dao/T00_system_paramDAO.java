@@ -74,11 +74,11 @@ public class T00_system_paramDAO extends BaseDAO {
    * 根据 paramkey 获取系统参数表内容
    */
   public String getT00_system_paramValue(SqlMapClient sqlMap, String paramkey) throws SQLException {
-    String platform = (String)sqlMap.queryForObject("getT00_system_paramValue", paramkey);
-    if (platform == null) {
-      platform = "";
+    String paramvalue = (String)sqlMap.queryForObject("getT00_system_paramValue", paramkey);
+    if (paramvalue == null) {
+      paramvalue = "";
     }
-    return platform;
+    return paramvalue;
   }
   /***
       * 根据 paramtype 获取是否启用

@@ -29,7 +29,7 @@ public class T00_userDAO extends BaseDAO {
   public ArrayList getT00_userList(SqlMapClient sqlMap, T00_user t00_user, int iStartRec, int iPageSize) throws SQLException {
     ArrayList list = (ArrayList)sqlMap.queryForList("getT00_userList", t00_user, iStartRec, iPageSize);
     ArrayList t00_userList = new ArrayList();
-    LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("flag");
+    LinkedHashMap flagMap = cm.getMapFromCache("flag");
     Iterator iter = list.iterator();
 
     while (iter.hasNext()) {
@@ -66,7 +66,7 @@ public class T00_userDAO extends BaseDAO {
     public ArrayList getT00_userexport_List(SqlMapClient sqlMap, T00_user t00_user) throws SQLException {
       ArrayList list = (ArrayList)sqlMap.queryForList("getT00_userexport_List", t00_user);
       ArrayList t00_userList = new ArrayList();
-      LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("flag");
+      LinkedHashMap flagMap = cm.getMapFromCache("flag");
       Iterator iter = list.iterator();
       while (iter.hasNext()) {
         T00_user _t00_user = (T00_user)iter.next();
@@ -106,8 +106,8 @@ public class T00_userDAO extends BaseDAO {
       t00_user = new T00_user();
     }
     //根据状态显示文字
-	LinkedHashMap flagMap = (LinkedHashMap) cm.getMapFromCache("flag");
-	LinkedHashMap organMap = (LinkedHashMap) cm.getMapFromCache("organ");
+	LinkedHashMap flagMap = cm.getMapFromCache("flag");
+	LinkedHashMap organMap = cm.getMapFromCache("organ");
 	if (t00_user.getFlag() != null) t00_user.setFlag_disp((String) (flagMap.get(t00_user.getFlag())));
     if (t00_user.getOrgankey() != null) t00_user.setOrgankey_disp((String)(organMap.get(t00_user.getOrgankey())));
     return t00_user;
@@ -233,7 +233,7 @@ public class T00_userDAO extends BaseDAO {
   public ArrayList getT00_userList1(SqlMapClient sqlMap, T00_user t00_user, int iStartRec, int iPageSize) throws SQLException {
     ArrayList list = (ArrayList)sqlMap.queryForList("getT00_userList1", t00_user, iStartRec, iPageSize);
     ArrayList t00_userList = new ArrayList();
-    LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("flag");
+    LinkedHashMap flagMap = cm.getMapFromCache("flag");
     Iterator iter = list.iterator();
 
     while (iter.hasNext()) {

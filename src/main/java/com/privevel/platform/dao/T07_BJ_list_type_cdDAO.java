@@ -19,7 +19,7 @@ public class T07_BJ_list_type_cdDAO extends BaseDAO {
     ArrayList list = (ArrayList)sqlMap.queryForList("getT07_BJ_list_type_cdList", t07_bj_list_type_cd, iStartRec, iPageSize);
 
     ArrayList t07_bj_list_type_cdList = new ArrayList();
-    LinkedHashMap flagMap = (LinkedHashMap)cm.getMapFromCache("flag");
+    LinkedHashMap flagMap = cm.getMapFromCache("flag");
 
     Iterator iter = list.iterator();
 
@@ -69,7 +69,7 @@ public class T07_BJ_list_type_cdDAO extends BaseDAO {
 	    ArrayList list = (ArrayList)sqlMap.queryForList("getT00_operate_logBobList", t07_bj_list_type_cd, iStartRec, iPageSize);
 
 	    ArrayList t07_bj_list_type_cdList = new ArrayList();
-	    LinkedHashMap issuccMap = (LinkedHashMap)cm.getMapFromCache("issucc");
+	    LinkedHashMap issuccMap = cm.getMapFromCache("issucc");
 
 	    Iterator iter = list.iterator();
 
