@@ -1,6 +1,7 @@
 package com.privevel.platform.controller;
 
 import com.privevel.common.base.BaseAction;
+import com.privevel.common.jcs.CatchManager;
 import com.privevel.platform.dto.T00_dict;
 import com.privevel.impfile.bmp.platform.dto.T00_jcs_location;
 import com.privevel.platform.dto.T00_jcs_sql;
@@ -61,15 +62,15 @@ public class CacheAction extends BaseAction{
 			String type = request.getParameter("type");
 			String cachename = "";
 			if(type.equalsIgnoreCase("location")){
-				cachename = "jcs_sys_location_catch_index";
+				cachename = CatchManager.LOCATION_INDEX;
 			}else if(type.equalsIgnoreCase("tree")){
-				cachename = "jcs_sys_tree_catch_index";
+				cachename = CatchManager.TREE_INDEX;
 			}else if(type.equalsIgnoreCase("list")){
-				cachename = "jcs_sys_list_catch_index";
+				cachename = CatchManager.LIST_INDEX;
 			}else if(type.equalsIgnoreCase("sql")){
-				cachename = "jcs_sys_hash_sql_catch_index";
+				cachename = CatchManager.SQL_INDEX;
 			}else if(type.equalsIgnoreCase("hash")){
-				cachename = "jcs_sys_hash_dict_catch_index";
+				cachename = CatchManager.DICT_INDEX;
 			}
 			cache_manage_map = cache.getList(cachename);
 			//是否加载缓存Map
@@ -131,7 +132,7 @@ public class CacheAction extends BaseAction{
 		
 		try{
 			CacheActionForm form = (CacheActionForm)actionForm;
-			String type = (String) request.getParameter("type");
+			String type = request.getParameter("type");
 		    String cachenames[] = form.getSelectedCache();
 		    //定位和菜单树缓存不在这里刷新
 		    if(!type.equals("location") && !type.equals("tree")){
@@ -158,13 +159,13 @@ public class CacheAction extends BaseAction{
 	
 	public ActionForward performListDetail(ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest request, HttpServletResponse response){		
 		ArrayList cachedetail = new ArrayList();
-		String type = (String) request.getParameter("type");
+		String type = request.getParameter("type");
 		try{
 			CacheActionForm form = (CacheActionForm)actionForm;
 			for(int i=0;i<form.getSelectedCache().length;i++){
-				String cachename = (String) form.getSelectedCache()[i];
+				String cachename = form.getSelectedCache()[i];
 				if(type.equalsIgnoreCase("location")){
-					T00_jcs_location location = (T00_jcs_location)cm.getValueFromCatchForLocation(cachename);
+					T00_jcs_location location = cm.getValueFromCatchForLocation(cachename);
 					
 					LinkedHashMap map = new LinkedHashMap();
 					map.put("缓存名称(jname)", location.getJname()+"");
@@ -189,7 +190,7 @@ public class CacheAction extends BaseAction{
 				}
 				
 				if(type.equalsIgnoreCase("tree")){
-					T00_tree tree = (T00_tree)cm.getValueFromCatchForMenuTree(cachename);
+					T00_tree tree = cm.getValueFromCatchForMenuTree(cachename);
 					LinkedHashMap map = new LinkedHashMap();
 					map.put("树ID(menuid)", tree.getMenuid()+"");
 					map.put("系统代码(systemkey)", tree.getSystemkey()+"");
@@ -215,11 +216,11 @@ public class CacheAction extends BaseAction{
 				}
 				
 				if(type.equalsIgnoreCase("hash")||type.equalsIgnoreCase("sql")){
-					LinkedHashMap tree = (LinkedHashMap)cm.getMapFromCache(cachename);
-					Iterator iter = tree.keySet().iterator();
+					LinkedHashMap codeMap = cm.getMapFromCache(cachename);
+					Iterator iter = codeMap.keySet().iterator();
 					while (iter.hasNext()) {
 					    String key = (String)iter.next();
-					    String value = (String)tree.get(key);
+					    String value = (String)codeMap.get(key);
 					    Cache_manage_dto _cache_manage_dto = new Cache_manage_dto();
 					    _cache_manage_dto.setCacheName(cachename);
 					    _cache_manage_dto.setKey(key);
@@ -229,7 +230,7 @@ public class CacheAction extends BaseAction{
 				}
 				
 				if(type.equalsIgnoreCase("list")){
-					ArrayList list = (ArrayList)cm.getListFromCache(cachename);
+					ArrayList list = cm.getListFromCache(cachename);
 					Iterator iter1 = list.iterator();
 					int key = 0;
 					while (iter1.hasNext()) {

@@ -106,7 +106,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
             
             String newsearchflag = StringUtils.trimToEmpty(request.getParameter("newsearchflag"));
 
-            t00_jcs_location = (T00_jcs_location) cm.getValueFromCatchForLocation(localname);
+            t00_jcs_location = cm.getValueFromCatchForLocation(localname);
 
             String datasource = StringUtils.trimToEmpty(t00_jcs_location.getJdatasource());
             titles = t00_jcs_location.getJtitle();//标题
@@ -396,9 +396,9 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
                 String[] tempArray = StringUtils.split(str, ",");
                 if (tempArray.length > 1) {
                     for (int i = 0; i < substrNum; i++) {
-                        int s = StringUtils.indexOf(tempArray[i], asName, 1);
-                        if (s > 0) {
-                            resArray[i] = tempArray[i].substring(s + asName.length()).trim();
+                        int asIndex = StringUtils.indexOf(tempArray[i], asName, 1);
+                        if (asIndex > 0) {
+                            resArray[i] = tempArray[i].substring(asIndex + asName.length()).trim();
                         } else {
                             resArray[i] = tempArray[i].trim();
                         }
@@ -435,7 +435,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
                 if (arrays.length < 2) {
                     seleceskeys[0] = seleceskeys[1] = arrays[0];
                 } else {
-                    seleceskeys = (String[]) (arrays.clone());
+                    seleceskeys = arrays.clone();
                 }
                 for (int i = 0; i < localsets.length; i++) {
                     String newKey = request.getParameter(localsets[i]);
@@ -446,17 +446,16 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
             } else {
                 String[] selecedkeylist = form.getSelectedkey();
                 String[] selectkey1 = null;
-                String[] ss = selecedkeylist[0].split("&");
-                String[] top = ss;
+                String[] selectedkeys = selecedkeylist[0].split("&");
                 for (int i = 1; i < selecedkeylist.length; i++) {
                     selectkey1 = selecedkeylist[i].split("&");
                     for (int j = 0; j < selectkey1.length; j++) {
-                        ss[j] = top[j] + "," + selectkey1[j];
+                        selectedkeys[j] = selectedkeys[j] + "," + selectkey1[j];
                     }
                 }
                 for (int i = 0; i < localsets.length; i++) {
                     retStr += "try{\n";
-                    retStr += "opener.document['" + StringEscapeUtils.escapeJavaScript(forms) + "']['" + StringEscapeUtils.escapeJavaScript(localsets[i]) + "'].value='" + StringEscapeUtils.escapeJavaScript(ss[i]) + "'";
+                    retStr += "opener.document['" + StringEscapeUtils.escapeJavaScript(forms) + "']['" + StringEscapeUtils.escapeJavaScript(localsets[i]) + "'].value='" + StringEscapeUtils.escapeJavaScript(selectedkeys[i]) + "'";
                     retStr += "}catch(e){}";
                 }
             }
@@ -487,7 +486,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     		String coltype = request.getParameter("coltype");
     		
     		//set values of T00_tree
-    		menutree = (T00_tree)cm.getValueFromCatchForMenuTree(menu_id);
+    		menutree = cm.getValueFromCatchForMenuTree(menu_id);
 			if (menutree == null) {
 				throw new Exception("树未配置");
 			}
@@ -569,7 +568,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     		String sqlmapid = request.getParameter("sqlmapid");
     		
     		//set values of T00_tree
-    		menutree = (T00_tree)cm.getValueFromCatchForMenuTree(menu_id);
+    		menutree = cm.getValueFromCatchForMenuTree(menu_id);
 			if (menutree == null) {
 				throw new Exception("树未配置");
 			}
@@ -684,9 +683,9 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
      */
     public StringBuffer load_window(ArrayList list, ArrayList titleList, String type, String concater, int localsets) {
         //for multi choice
-        String checkboxTitle = "<tr align='center'><th width='2%' noWrap onclick='selectAllCheckBox(this,document.forms[0])' style='cursor: hand;'>\t\u5168\u90e8</th>";
+        String checkboxTitle = "<tr align='center'><th width='2%' noWrap onclick='selectAllCheckBox(this,document.forms[0])' style='cursor: hand;'>\t全部</th>";
         //for single choice
-        String radioTitle = "<tr align='center'><th>\u9009\u62e9</th>";
+        String radioTitle = "<tr align='center'><th>选择</th>";
         //type is checkbox
         String boxType = "<input type='checkbox' class='checkbox' ";
         if (type == null || "radio".equalsIgnoreCase(type)) {
@@ -780,7 +779,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
     	String key="";
         String checkboxTitle = "<tr align='center'><td><input type='checkbox'  name='selectedAll'   onClick='selectORClearBox(this.checked)'></td>";
         //for single choice
-        String radioTitle = "<tr align='center'><td>\u9009\u62e9</td>";
+        String radioTitle = "<tr align='center'><td>选择</td>";
         //type is checkbox
         String boxType = "<input type='checkbox' class='checkbox' ";
         if (type == null || "radio".equalsIgnoreCase(type)) {
@@ -888,7 +887,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
         //for multi choice
         String checkboxTitle = "<tr align='center'><td><input type='checkbox'  name='selectedAll'   onClick='selectORClearBox(this.checked)'></td>";
         //for single choice
-        String radioTitle = "<tr align='center'><td>\u9009\u62e9</td>";
+        String radioTitle = "<tr align='center'><td>选择</td>";
         //type is checkbox
         String boxType = "<input type='checkbox' class='checkbox' ";
         if (type == null || "radio".equalsIgnoreCase(type)) {
@@ -1115,7 +1114,7 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
         	format = request.getParameter("format");
         	
             //set values of T00_tree
-            menutree = (T00_tree) cm.getValueFromCatchForMenuTree(menu_id);
+            menutree = cm.getValueFromCatchForMenuTree(menu_id);
             if (menutree == null) {
             	throw new Exception("树未配置");
             }
@@ -1395,9 +1394,9 @@ public class Local_windowAction extends BmpBaseAction  implements I_StyleConfig{
                 String[] tempArray = StringUtils.split(str, ",");
                 if (tempArray.length > 1) {
                     for (int i = 0; i < tempArray.length; i++) {
-                        int s = StringUtils.indexOf(tempArray[i], asName, 1);
-                        if (s > 0) {
-                            list.add(tempArray[i].substring(s + asName.length()).trim());
+                        int asIndex = StringUtils.indexOf(tempArray[i], asName, 1);
+                        if (asIndex > 0) {
+                            list.add(tempArray[i].substring(asIndex + asName.length()).trim());
                         } else {
                             list.add(tempArray[i].trim());
                         }

@@ -513,7 +513,7 @@ public class T00_dictAction extends BaseAction {
         ActionErrors errors = new ActionErrors();
    		T00_dictDAO t00_dictDAO = (T00_dictDAO) context.getBean("t00_dictDAO");
    		T00_dict t00_dict = new T00_dict();
-   		LinkedHashMap applytype = cm.getMapFromCache("T10082");
+   		LinkedHashMap applyMap = cm.getMapFromCache("T10082");
     	String localset = request.getParameter("localset");
     	String type = request.getParameter("type");
         ArrayList t00_dictList = new ArrayList();
@@ -551,7 +551,7 @@ public class T00_dictAction extends BaseAction {
         request.setAttribute("localset", localset);
         request.setAttribute("type", type);
         request.setAttribute("t00_dictList", t00_dictList);
-        request.setAttribute("applyMap", this.getOptionsListByMap(applytype, null, false));
+        request.setAttribute("applyMap", this.getOptionsListByMap(applyMap, null, false));
         return actionMapping.findForward("success");
     }
 }

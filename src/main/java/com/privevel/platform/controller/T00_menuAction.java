@@ -67,7 +67,7 @@ public class T00_menuAction extends BmpBaseAction {
 		try {
 
   			String menu_id = request.getParameter("menu_id");
-		  	menutree = (T00_tree)cm.getValueFromCatchForMenuTree(menu_id);
+		  	menutree = cm.getValueFromCatchForMenuTree(menu_id);
   			if (menutree==null){
       			throw new Exception("树未配置");
             }
@@ -298,7 +298,7 @@ public class T00_menuAction extends BmpBaseAction {
 		try {
 
 			String menu_id = request.getParameter("menu_id");
-			menutree = (T00_tree)cm.getValueFromCatchForMenuTree(menu_id);
+			menutree = cm.getValueFromCatchForMenuTree(menu_id);
 			if (menutree==null){
 			throw new Exception("树未配置");
 			}

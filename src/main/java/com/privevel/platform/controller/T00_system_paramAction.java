@@ -130,7 +130,7 @@ public class T00_system_paramAction extends BmpBaseAction {
                                  getOptionsListByMap(dbserverMap, null, true));
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -177,7 +177,7 @@ public class T00_system_paramAction extends BmpBaseAction {
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -225,7 +225,7 @@ public class T00_system_paramAction extends BmpBaseAction {
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -265,7 +265,7 @@ public class T00_system_paramAction extends BmpBaseAction {
             theform.setUrlmail(t00_system_param.getParamvalue());
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -304,7 +304,7 @@ public class T00_system_paramAction extends BmpBaseAction {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -335,7 +335,7 @@ public class T00_system_paramAction extends BmpBaseAction {
             PropertyUtils.copyProperties(theform, t00_system_param);
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -383,7 +383,7 @@ public class T00_system_paramAction extends BmpBaseAction {
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -422,7 +422,7 @@ public class T00_system_paramAction extends BmpBaseAction {
             cm.syncCache("t00_system_param");
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -469,7 +469,7 @@ public class T00_system_paramAction extends BmpBaseAction {
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -521,7 +521,7 @@ public class T00_system_paramAction extends BmpBaseAction {
             cache.refreshCacheObj("t00_system_param");
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -572,7 +572,7 @@ public class T00_system_paramAction extends BmpBaseAction {
                                          t00_systemMap, null, false), 1));
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -607,7 +607,7 @@ public class T00_system_paramAction extends BmpBaseAction {
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -667,7 +667,7 @@ public class T00_system_paramAction extends BmpBaseAction {
             request.setAttribute("groupkey", key);
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -801,7 +801,7 @@ public class T00_system_paramAction extends BmpBaseAction {
             request.setAttribute("groupkey", this.getAuthorization(request).getT00_user().getGroupkey());
         } catch (Exception ex) {
             ex.printStackTrace();
-            errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+            errors.add(ActionErrors.GLOBAL_MESSAGE,
                        new ActionMessage("error.common", ex.getMessage()));
             this.saveMessages(request, errors);
             return (actionMapping.findForward("failure"));
@@ -987,7 +987,7 @@ public class T00_system_paramAction extends BmpBaseAction {
 
             }catch (Exception ex) {
                 ex.printStackTrace();
-                errors.add("org.apache.struts.action.GLOBAL_MESSAGE",
+                errors.add(ActionErrors.GLOBAL_MESSAGE,
                            new ActionMessage("error.common", ex.getMessage()));
                 this.saveMessages(request, errors);
                 return (actionMapping.findForward("failure"));
