@@ -20,7 +20,7 @@ public class CacheAndLogTest extends WebTestSupport {
 		page = browser.get("/platform/cache/cache_manage_list.do?type=sql");
 		assertTrue(page, page.contains("t00_system_for_name") && page.contains("码表转HASH"));
 
-		String type = "i11t" + System.nanoTime() % 100000000;
+		String type = "cachedict" + System.nanoTime() % 100000000;
 		dbUpdate("insert into t00_dict (disctype, disctypename, disckey, discname, dispseq) values ('" + type + "', '缓存测试', 'k1', '第一项', 1)");
 		page = browser.post("/platform/cache/cache_manage_refresh.do", "type", "hash", "selectedCache", type);
 		assertTrue(page, page.contains(type) && page.contains("缓存测试"));
@@ -40,7 +40,7 @@ public class CacheAndLogTest extends WebTestSupport {
 		page = browser.get(page.substring(page.indexOf("/platform/t00_system_log/"), page.indexOf("\"", page.indexOf("/platform/t00_system_log/"))));
 		assertTrue(page, page.contains("系统管理员") && page.contains("登录") && page.contains("清除"));
 
-		String user = "i11s" + System.nanoTime() % 100000000;
+		String user = "syslog" + System.nanoTime() % 100000000;
 		dbUpdate("insert into t00_system_log (logkey, username, realname, actionflag, createdate) values ('" + user + "', '" + user + "', '旧日志', '1', date '2001-03-04')");
 		page = browser.post("/platform/t00_system_log/getT00_system_logList.do", "newsearchflag", "1", "realname", user, "createdate_disp", "2001-03-04");
 		assertTrue(page, page.contains("旧日志") && page.contains("共1条记录 第1/1页") && !page.contains("系统管理员"));
@@ -53,7 +53,7 @@ public class CacheAndLogTest extends WebTestSupport {
 	/** writeOperLog 写的操作日志可按用户和日期查询；清除某日期之前的日志 */
 	@Test
 	public void operateLogSearchAndPurge() throws Exception {
-		String user = "i11o" + System.nanoTime() % 100000000;
+		String user = "oplog" + System.nanoTime() % 100000000;
 		dbUpdate("insert into t00_operate_log (log_key, username, module_key_sub1, operate_type, operate_obj1, operate_desc, is_succ, createdate) values ('"
 				+ user + "', '" + user + "', '用户管理', '1', '新用户', '新增用户', '1', date '2001-03-04')");
 
@@ -80,10 +80,10 @@ public class CacheAndLogTest extends WebTestSupport {
 		assertTrue(page, page.contains("系统日志") && page.contains("系统管理员"));
 		assertEquals(before, dbValue("select count(*) from t00_system_log"));
 
-		dbUpdate("insert into t00_operate_log (log_key, username, createdate) values ('i11e" + System.nanoTime() % 100000000 + "', 'i11empty', date '2001-03-04')");
+		dbUpdate("insert into t00_operate_log (log_key, username, createdate) values ('purge" + System.nanoTime() % 100000000 + "', 'purgeuser', date '2001-03-04')");
 		before = dbValue("select count(*) from t00_operate_log");
 		page = browser.post("/platform/t07_bj_list_type_cd/deleteT00_operate_logDo.do", "endtime", "");
-		assertTrue(page, page.contains("操作日志") && page.contains("i11empty"));
+		assertTrue(page, page.contains("操作日志") && page.contains("purgeuser"));
 		assertEquals(before, dbValue("select count(*) from t00_operate_log"));
 	}
 }

@@ -96,7 +96,7 @@ public class Local_windowTest extends WebTestSupport {
 	@Test
 	public void templateExportAndDownload() throws Exception {
 		Browser b = admin();
-		String file = "t17_" + System.nanoTime() + ".xls";
+		String file = "export_" + System.nanoTime() + ".xls";
 		String page = b.get("/common/export_template.jsp?templateFileName=export_user_List.htm&targetFileName=" + file + "&A=" + enc("导出值"));
 		assertTrue(b.location, b.location.endsWith("/download?tempname=" + file));
 		assertTrue(page, page.contains("<td style=\"mso-number-format:'\\@'\">导出值</td>"));

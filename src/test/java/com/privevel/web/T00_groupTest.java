@@ -57,7 +57,7 @@ public class T00_groupTest extends WebTestSupport {
 		Browser b = admin();
 		long t = System.nanoTime();
 		String g = addGroup(b, "成员组" + t, "");
-		String u = "u6x" + t % 100000000;
+		String u = "member" + t % 100000000;
 		dbUpdate("insert into t00_user (username, realname, organkey, flag) values ('" + u + "', '组员甲', '1000', '1')");
 		b.post("/platform/t00_role/addT00_roleDo.do", "rolename", "审核员" + t, "rolelevel", "1", "flag", "1", "role_des", "", "list2", "P01");
 		String r = dbValue("select rolekey from t00_role where rolename='审核员" + t + "'");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import com.privevel.common.properties.InitSystem;
 
 /**
- * 机构：维护（作业14）、生成机构信息文件（作业15）、选择机构与按数据权限的机构选项（作业16）
+ * 机构：维护、生成机构信息文件、选择机构与按数据权限的机构选项
  */
 public class T00_organTest extends WebTestSupport {
 
@@ -21,7 +21,7 @@ public class T00_organTest extends WebTestSupport {
 
 	/** 通过新增页面在总行下新增一个信息完整的机构 */
 	private static String addOrgan(Browser browser, String name) throws Exception {
-		String key = "T7" + System.nanoTime() % 100000000L;
+		String key = "T" + System.nanoTime() % 100000000L;
 		String page = browser.get(PATH + "addT00_organ.do");
 		assertTrue(page, page.contains("新增机构") && page.contains("分行"));
 		browser.post(PATH + "addT00_organDo.do", "organkey", key, "organcode", "C" + key, "organname", name,

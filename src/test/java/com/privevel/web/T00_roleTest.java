@@ -64,10 +64,10 @@ public class T00_roleTest extends WebTestSupport {
 		assertTrue(page, page.contains("角色信息") && page.contains("角色管理") && !page.contains("用户管理"));
 		assertEquals("2", dbValue("select count(*) from t00_role_auth where rolekey='" + rolekey + "'"));
 
-		addUser("r5power");
-		browser.post(R + "addT00_com_auth.do", "rolekey", rolekey, "selectedUsername", "r5power");
+		addUser("rolepower");
+		browser.post(R + "addT00_com_auth.do", "rolekey", rolekey, "selectedUsername", "rolepower");
 		Browser user = new Browser();
-		user.post("/login.do", "username", "r5power", "password", "admin");
+		user.post("/login.do", "username", "rolepower", "password", "admin");
 		page = user.get("/main.do");
 		assertTrue(page, page.contains("角色管理") && !page.contains("用户管理"));
 	}
@@ -76,17 +76,17 @@ public class T00_roleTest extends WebTestSupport {
 	public void grantAndRevokeRoleUsers() throws Exception {
 		Browser browser = admin();
 		String rolekey = addRole(browser, "人员测试角色");
-		addUser("r5person");
+		addUser("roleperson");
 		String page = browser.get(R + "role_person_list.do?newsearchflag=1&rolekey=" + rolekey);
-		assertFalse(page, page.contains("r5person"));
+		assertFalse(page, page.contains("roleperson"));
 		page = browser.get(R + "role_person_add.do?newsearchflag=1&rolekey=" + rolekey);
-		assertTrue(page, page.contains("r5person") && page.contains("总行"));
-		page = browser.post(R + "addT00_com_auth.do", "rolekey", rolekey, "selectedUsername", "r5person");
-		assertTrue(page, page.contains("r5person") && page.contains("角色测试员"));
-		assertEquals("1", dbValue("select groupkey from t00_com_auth where rolekey='" + rolekey + "' and username='r5person'"));
-		assertTrue(browser.get("/platform/t00_user/modifyT00_user.do?selectedUsername=r5person").contains("角色测试员"));
-		page = browser.post(R + "deleteT00_com_authDo.do", "rolekey", rolekey, "selectedUsername", "r5person");
-		assertFalse(page, page.contains("r5person"));
+		assertTrue(page, page.contains("roleperson") && page.contains("总行"));
+		page = browser.post(R + "addT00_com_auth.do", "rolekey", rolekey, "selectedUsername", "roleperson");
+		assertTrue(page, page.contains("roleperson") && page.contains("角色测试员"));
+		assertEquals("1", dbValue("select groupkey from t00_com_auth where rolekey='" + rolekey + "' and username='roleperson'"));
+		assertTrue(browser.get("/platform/t00_user/modifyT00_user.do?selectedUsername=roleperson").contains("角色测试员"));
+		page = browser.post(R + "deleteT00_com_authDo.do", "rolekey", rolekey, "selectedUsername", "roleperson");
+		assertFalse(page, page.contains("roleperson"));
 		assertEquals("0", dbValue("select count(*) from t00_com_auth where rolekey='" + rolekey + "'"));
 	}
 

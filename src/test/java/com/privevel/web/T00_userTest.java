@@ -27,27 +27,27 @@ public class T00_userTest extends WebTestSupport {
 		assertTrue(b.get(U + "getT00_userList.do?newsearchflag=1").contains("admin"));
 		String page = b.get(U + "addT00_user.do");
 		assertTrue(page, page.contains("新增用户") && page.contains("系统管理员"));
-		page = addUser(b, "U4List", "列表用户");
-		assertTrue(page, page.contains("u4list") && page.contains("列表用户"));
-		assertEquals(new MessageDigest().getMD5Digest("pw"), dbValue("select password from t00_user where username='u4list'"));
-		assertEquals("1", dbValue("select groupkey from t00_com_auth where username='u4list' and rolekey='1'"));
-		assertEquals("1", dbValue("select count(*) from t00_operate_log where operate_obj1='u4list' and operate_type='1'"));
-		page = b.get(U + "getT00_userDisp.do?username=u4list");
+		page = addUser(b, "UserList", "列表用户");
+		assertTrue(page, page.contains("userlist") && page.contains("列表用户"));
+		assertEquals(new MessageDigest().getMD5Digest("pw"), dbValue("select password from t00_user where username='userlist'"));
+		assertEquals("1", dbValue("select groupkey from t00_com_auth where username='userlist' and rolekey='1'"));
+		assertEquals("1", dbValue("select count(*) from t00_operate_log where operate_obj1='userlist' and operate_type='1'"));
+		page = b.get(U + "getT00_userDisp.do?username=userlist");
 		assertTrue(page, page.contains("列表用户") && page.contains("总行") && page.contains("系统管理员"));
 
-		page = b.get(U + "modifyT00_user.do?selectedUsername=u4list");
+		page = b.get(U + "modifyT00_user.do?selectedUsername=userlist");
 		assertTrue(page, page.contains("列表用户") && page.contains("系统管理组"));
-		b.post(U + "modifyT00_userDo.do", "username", "u4list", "realname", "改名用户", "organkey", "1000", "flag", "0",
+		b.post(U + "modifyT00_userDo.do", "username", "userlist", "realname", "改名用户", "organkey", "1000", "flag", "0",
 				"groupkey", "", "mobilephone", "13900000000", "list2", "1");
-		assertEquals("改名用户", dbValue("select realname from t00_user where username='u4list'"));
-		assertEquals("1", dbValue("select groupkey from t00_com_auth where username='u4list'"));
+		assertEquals("改名用户", dbValue("select realname from t00_user where username='userlist'"));
+		assertEquals("1", dbValue("select groupkey from t00_com_auth where username='userlist'"));
 		page = b.post(U + "getT00_userList.do", "newsearchflag", "1", "realname_in", "改名", "flag", "0");
-		assertTrue(page, page.contains("u4list") && page.contains("无效") && !page.contains(">admin<"));
+		assertTrue(page, page.contains("userlist") && page.contains("无效") && !page.contains(">admin<"));
 
-		page = b.post(U + "deleteT00_userDo.do", "selectedUsername", "u4list");
-		assertFalse(page, page.contains("u4list"));
-		assertEquals("0", dbValue("select count(*) from t00_user where username='u4list'"));
-		assertEquals("0", dbValue("select count(*) from t00_com_auth where username='u4list'"));
+		page = b.post(U + "deleteT00_userDo.do", "selectedUsername", "userlist");
+		assertFalse(page, page.contains("userlist"));
+		assertEquals("0", dbValue("select count(*) from t00_user where username='userlist'"));
+		assertEquals("0", dbValue("select count(*) from t00_com_auth where username='userlist'"));
 	}
 
 	@Test
@@ -60,13 +60,13 @@ public class T00_userTest extends WebTestSupport {
 	@Test
 	public void exportUserList() throws Exception {
 		Browser b = admin();
-		addUser(b, "u4exp", "导出用户");
-		b.post(U + "getT00_userList.do", "newsearchflag", "1", "username_in", "u4exp");
+		addUser(b, "userexp", "导出用户");
+		b.post(U + "getT00_userList.do", "newsearchflag", "1", "username_in", "userexp");
 		String file = b.get(U + "exportT00_userList.do");
 		assertTrue(b.location, b.location.contains("/common/download_user.jsp?downloadtype=attach&url="));
 		assertTrue(file, file.contains("<td>导出用户</td>") && file.contains("系统管理员") && !file.contains(">admin<"));
 		file = b.get(U + "exportT00_userList.do?uname=,admin");
-		assertTrue(file, file.contains(">admin<") && !file.contains("u4exp"));
+		assertTrue(file, file.contains(">admin<") && !file.contains("userexp"));
 		String name = b.location.substring(b.location.indexOf("url=") + 4);
 		assertFalse(b.get("/common/download_user.jsp?url=..%2Fexport%2F" + name).contains("用户帐号"));
 	}
@@ -74,54 +74,54 @@ public class T00_userTest extends WebTestSupport {
 	@Test
 	public void resetPasswordLetsUserLogIn() throws Exception {
 		Browser b = admin();
-		addUser(b, "u4pwd", "重置用户");
-		assertTrue(b.get(U + "modifyUserPasswd.do?selectedUsername=u4pwd").contains("重置用户"));
-		String page = b.post(U + "modifyUserPasswdDo.do", "username", "u4pwd", "password", "new4", "password1", "new4");
+		addUser(b, "userpwd", "重置用户");
+		assertTrue(b.get(U + "modifyUserPasswd.do?selectedUsername=userpwd").contains("重置用户"));
+		String page = b.post(U + "modifyUserPasswdDo.do", "username", "userpwd", "password", "newpw", "password1", "newpw");
 		assertTrue(page, page.contains("密码修改成功！"));
 		Browser user = new Browser();
-		user.post("/login.do", "username", "u4pwd", "password", "new4");
+		user.post("/login.do", "username", "userpwd", "password", "newpw");
 		assertTrue(user.get("/main.do").contains("欢迎，重置用户"));
 	}
 
 	@Test
 	public void ownProfileAndPassword() throws Exception {
-		addUser(admin(), "u4me", "本人用户");
+		addUser(admin(), "userme", "本人用户");
 		Browser me = new Browser();
-		me.post("/login.do", "username", "u4me", "password", "pw");
+		me.post("/login.do", "username", "userme", "password", "pw");
 		String page = me.get(U + "getT00_personList.do");
-		assertTrue(page, page.contains("u4me") && page.contains("本人用户") && page.contains("总行"));
-		assertTrue(me.get(U + "modifyPersonPasswd.do").contains("u4me"));
-		page = me.post(U + "modifyPersonPasswdDo.do", "username", "u4me", "passwordold", "wrong", "password", "a1", "password1", "a1");
+		assertTrue(page, page.contains("userme") && page.contains("本人用户") && page.contains("总行"));
+		assertTrue(me.get(U + "modifyPersonPasswd.do").contains("userme"));
+		page = me.post(U + "modifyPersonPasswdDo.do", "username", "userme", "passwordold", "wrong", "password", "a1", "password1", "a1");
 		assertTrue(page, page.contains("原密码输入错误！"));
-		page = me.post(U + "modifyPersonPasswdDo.do", "username", "u4me", "passwordold", "pw", "password", "a1", "password1", "a1");
+		page = me.post(U + "modifyPersonPasswdDo.do", "username", "userme", "passwordold", "pw", "password", "a1", "password1", "a1");
 		assertTrue(page, page.contains("密码修改成功！"));
-		assertEquals(new MessageDigest().getMD5Digest("a1"), dbValue("select password from t00_user where username='u4me'"));
+		assertEquals(new MessageDigest().getMD5Digest("a1"), dbValue("select password from t00_user where username='userme'"));
 	}
 
 	@Test
 	public void themeColour() throws Exception {
-		addUser(admin(), "u4color", "颜色用户");
+		addUser(admin(), "usercolor", "颜色用户");
 		Browser me = new Browser();
-		me.post("/login.do", "username", "u4color", "password", "pw");
+		me.post("/login.do", "username", "usercolor", "password", "pw");
 		assertTrue(me.get(U + "modifyPersonColor.do").contains("value=\"blue\" selected"));
 		String page = me.post(U + "modifyPersonColorDo.do", "color", "green");
-		assertTrue(page, page.contains("个人信息") && page.contains("u4color"));
-		assertEquals("green", dbValue("select color from t00_user where username='u4color'"));
+		assertTrue(page, page.contains("个人信息") && page.contains("usercolor"));
+		assertEquals("green", dbValue("select color from t00_user where username='usercolor'"));
 		assertTrue(me.get(U + "modifyPersonColor.do").contains("value=\"green\" selected"));
 	}
 
 	@Test
 	public void pickUser() throws Exception {
 		Browser b = admin();
-		addUser(b, "u4pick", "选择用户");
-		String q = "?newsearchflag=1&input_name=username_in&input_name_disp=realname_in&uname=u4pick";
+		addUser(b, "userpick", "选择用户");
+		String q = "?newsearchflag=1&input_name=username_in&input_name_disp=realname_in&uname=userpick";
 		String page = b.get(U + "locationT00_user.do" + q);
-		assertTrue(page, page.contains("选择用户</td>") && page.contains("locationT00_userDo.do?username=u4pick"));
+		assertTrue(page, page.contains("选择用户</td>") && page.contains("locationT00_userDo.do?username=userpick"));
 		assertTrue(b.get(U + "locationT00_user1.do" + q).contains("选择用户</td>"));
 		page = b.get(U + "locationT00_userMulti.do" + q);
-		assertTrue(page, page.contains("value=\"u4pick\" title=\"选择用户\""));
-		page = b.get(U + "locationT00_userDo.do?username=u4pick&input_name=username_in&input_name_disp=realname_in");
-		assertTrue(page, page.contains("opener.document.forms[0]['username_in'].value='u4pick'")
+		assertTrue(page, page.contains("value=\"userpick\" title=\"选择用户\""));
+		page = b.get(U + "locationT00_userDo.do?username=userpick&input_name=username_in&input_name_disp=realname_in");
+		assertTrue(page, page.contains("opener.document.forms[0]['username_in'].value='userpick'")
 				&& page.contains("opener.document.forms[0]['realname_in'].value='选择用户'"));
 	}
 }

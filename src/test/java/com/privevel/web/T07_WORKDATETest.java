@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * 工作日历（作业32）：按月显示、补齐日历、设节假日/工作日、日详情、修改、删除
+ * 工作日历：按月显示、补齐日历、设节假日/工作日、日详情、修改、删除
  */
 public class T07_WORKDATETest extends WebTestSupport {
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * 缺省参数（作业33）：新增、查询、详情（含使用它的指标）、修改、删除
+ * 缺省参数：新增、查询、详情（含使用它的指标）、修改、删除
  */
 public class T07_defparaTest extends WebTestSupport {
 
@@ -18,7 +18,7 @@ public class T07_defparaTest extends WebTestSupport {
 		assertTrue(b.get("/main.do").contains(P + "getT07_defparaList.do?newsearchflag=1"));
 		String page = b.get(P + "addT07_defpara.do");
 		assertTrue(page, page.contains("笔数") && page.contains("人民币") && page.contains("对公客户") && page.contains("账户"));
-		String key = "DP12" + System.nanoTime() % 1000000L;
+		String key = "DP" + System.nanoTime() % 1000000L;
 		b.post(P + "addT07_defparaDo.do", "defparakey", key, "para_des", "测试参数", "para_val", "100", "paratype", "2",
 				"curr_cd", "1", "party_cd", "C", "party_acct_cd", "2", "flag", "1", "dyna_ind", "0",
 				"validate_dt_disp", "2024-01-01", "invalidate_dt_disp", "2030-12-31");

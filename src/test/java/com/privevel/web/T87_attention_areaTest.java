@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * 关注地区（作业41）
+ * 关注地区
  */
 public class T87_attention_areaTest extends WebTestSupport {
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * 科目：按类型配置科目（作业36）、科目维护（作业37）
+ * 科目：按类型配置科目、科目维护
  */
 public class T87_subjectTest extends WebTestSupport {
 

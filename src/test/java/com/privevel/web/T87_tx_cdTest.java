@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * 人行代码表导入（作业42）、核心交易码（作业43）
+ * 人行代码表导入、核心交易码
  */
 public class T87_tx_cdTest extends WebTestSupport {
 
