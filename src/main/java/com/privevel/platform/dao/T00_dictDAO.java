@@ -186,12 +186,12 @@ public class T00_dictDAO  extends BaseDAO{
 	{
 		ArrayList list =  (ArrayList) sqlMap.queryForList("getT00_dictList", t00_dict,0,Integer.MAX_VALUE);
 		
-		return getT04_r_categoryTreeList2(list,issub);
+		return getT00_dictTreeList2(list,issub);
 	}
 	
 	private static final String topId = "G20100";
 	
-	public ArrayList getT04_r_categoryTreeList2(ArrayList list,boolean issub) throws SQLException
+	public ArrayList getT00_dictTreeList2(ArrayList list,boolean issub) throws SQLException
 	{
 		if(list == null){
 			return null;
